@@ -1,0 +1,32 @@
+package net.mcreator.laendlitransport.client.renderer;
+
+import net.mcreator.laendlitransport.client.model.Modelboat_2;
+import net.mcreator.laendlitransport.entity.BoatChest1Entity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoatChest1Renderer extends MobRenderer<BoatChest1Entity, Modelboat_2<BoatChest1Entity>> {
+	public BoatChest1Renderer(EntityRendererProvider.Context context) {
+		// The last argument, 1, is the shadow radius.
+		super(context, new Modelboat_2(context.m_174023_(Modelboat_2.LAYER_LOCATION)), (float) 1f);
+		// This extra layer draws the model again with truck_overlay.png, the same overlay used by
+		// the other vehicle renderers.
+		this.m_115326_(new EyesLayer<BoatChest1Entity, Modelboat_2<BoatChest1Entity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("laendli_transport:textures/entities/truck_overlay.png"));
+			}
+		});
+	}
+
+	/**
+	 * This uses the Modelboat_2 texture for every entity. BoatChest2 uses a different model and
+	 * texture.
+	 */
+	@Override
+	public ResourceLocation m_5478_(BoatChest1Entity entity) {
+		return new ResourceLocation("laendli_transport:textures/entities/boat_plus_seat.png");
+	}
+}

@@ -1,0 +1,94 @@
+package net.mcreator.laendlitransport.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.laendlitransport.world.inventory.GUIBalloonshipMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUIBalloonshipScreen extends AbstractContainerScreen<GUIBalloonshipMenu> {
+	private static final HashMap<String, Object> guistate = GUIBalloonshipMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBalloonshipScreen(GUIBalloonshipMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 245 and 166 also size the background draw in m_7286_, as all four size arguments.
+		this.f_97726_ = 245;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("laendli_transport:textures/screens/gui_balloonship.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
+		this.m_280273_(guiGraphics);
+		// m_280273_ runs before super and m_280072_ after, so each draws over what came before.
+		super.m_88315_(guiGraphics, mouseX, mouseY, delta);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The shader colour is reset to opaque white so earlier state doesn't tint the textures.
+		// Blending is enabled only for these draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// This icon is placed at 168, 26, next to label_f at 157, 30 and below label_engine at
+		// 167, 7.
+		guiGraphics.m_280163_(new ResourceLocation("laendli_transport:textures/screens/gui_icons_coal.png"), this.f_97735_ + 168, this.f_97736_ + 26, 0, 0,
+				16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key. Returning true keeps super from handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C as a 32-bit int, and every label here uses it.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_balloonship.label_inventory"), 41, 70, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_balloonship.label_cargo_space"), 41, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_balloonship.label_f"), 157, 30, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_balloonship.label_engine"), 167, 7, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

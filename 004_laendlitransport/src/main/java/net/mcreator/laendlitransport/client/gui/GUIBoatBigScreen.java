@@ -1,0 +1,105 @@
+package net.mcreator.laendlitransport.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.laendlitransport.world.inventory.GUIBoatBigMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GUIBoatBigScreen extends AbstractContainerScreen<GUIBoatBigMenu> {
+	private static final HashMap<String, Object> guistate = GUIBoatBigMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GUIBoatBigScreen(GUIBoatBigMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 245;
+		// Height is 200, taller than the 166 of the sibling screens. It also becomes the height
+		// argument of the background draw.
+		this.f_97727_ = 200;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("laendli_transport:textures/screens/gui_boat_big.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float delta) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, delta);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Opaque white and default blending keep earlier render state from affecting these
+		// textures. Blending ends once they are drawn.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Both size pairs come from f_97726_ and f_97727_, so the 245 by 200 set in the
+		// constructor applies here too.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// The icons sit in one column at x 186 with an 18 px step: coal 43, bucket 61, net 79.
+		// label_f at 46 and label_w at 64 sit beside them.
+		guiGraphics.m_280163_(new ResourceLocation("laendli_transport:textures/screens/gui_icons_bucket.png"), this.f_97735_ + 186, this.f_97736_ + 61, 0, 0,
+				16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("laendli_transport:textures/screens/gui_icons_coal.png"), this.f_97735_ + 186, this.f_97736_ + 43, 0, 0,
+				16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("laendli_transport:textures/screens/input-items_boat-net.png"), this.f_97735_ + 186, this.f_97736_ + 79,
+				0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key. Returning true keeps super from handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_inventory"), 41, 96, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_cargo_space"), 41, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_f"), 177, 46, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_w"), 177, 64, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_engine"), 185, 24, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_empty"), 202, 59, -12829636, false);
+		// label_fishing_net shares y 96 with label_inventory, 124 px to its right.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.laendli_transport.gui_boat_big.label_fishing_net"), 165, 96, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.laendlitransport.command;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.laendlitransport.procedures.DoCraftingProgressionToggleProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge subscribes this class's static handlers to the event bus. registerCommand runs whenever
+ * RegisterCommandsEvent fires, and the tree is registered again each time.
+ */
+@Mod.EventBusSubscriber
+public class DoCraftingProgressionCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("DoCraftingProgression").requires(s -> s.m_6761_(2))
+				.then(Commands.m_82129_("DoCraftingProgression", BoolArgumentType.bool()).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.m_6350_();
+					DoCraftingProgressionToggleProcedure.execute(world, arguments);
+					return 0;
+				})));
+	}
+}

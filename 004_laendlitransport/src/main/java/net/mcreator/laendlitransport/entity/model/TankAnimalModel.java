@@ -1,0 +1,48 @@
+package net.mcreator.laendlitransport.entity.model;
+
+import net.mcreator.laendlitransport.entity.TankAnimalEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Uses the tank_wooden_animal geo and animation files; the texture and head bone change per
+ * entity.
+ */
+public class TankAnimalModel extends GeoModel<TankAnimalEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(TankAnimalEntity entity) {
+		return new ResourceLocation("laendli_transport", "animations/tank_wooden_animal.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(TankAnimalEntity entity) {
+		return new ResourceLocation("laendli_transport", "geo/tank_wooden_animal.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(TankAnimalEntity entity) {
+		// The texture name comes from the entity, so getTexture() returning "a" loads
+		// textures/entities/a.png.
+		return new ResourceLocation("laendli_transport", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(TankAnimalEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		// Without a bone named "head", head tracking is skipped.
+		if (head != null) {
+			// Zero when m_91104_() is true, which resets both head rotations to zero.
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Converts degrees to radians via PI/180, so a 90 degree pitch becomes about 1.571.
+			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F) * (float) unpausedMultiplier);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.laendlitransport.entity.model;
+
+import net.mcreator.laendlitransport.entity.Truck1Entity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The geo and animation files are fixed; only the texture varies per entity.
+ */
+public class Truck1Model extends GeoModel<Truck1Entity> {
+	@Override
+	public ResourceLocation getAnimationResource(Truck1Entity entity) {
+		return new ResourceLocation("laendli_transport", "animations/truck_chest_1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(Truck1Entity entity) {
+		return new ResourceLocation("laendli_transport", "geo/truck_chest_1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(Truck1Entity entity) {
+		// The texture name comes from the entity, so getTexture() returning "a" loads
+		// textures/entities/a.png.
+		return new ResourceLocation("laendli_transport", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
