@@ -44,10 +44,9 @@ public class ClimbingWallCornerBumpsBlock extends RotatableWaterloggedBlock impl
 			.m_60910_()
 			.m_60955_()
 			.m_60924_((bs, br, bp) -> false));
-        // Only FACING is set here. WATERLOGGED keeps whatever value the state definition starts
-        // with.
+        // The default state faces NORTH and is dry, as in ClimbingWallBumpsBlock.
         m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_())
-        	.m_61124_(FACING, Direction.NORTH));
+        	.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 	
 	@Override

@@ -30,10 +30,9 @@ public class PacManScreenBlock extends RotatableWaterloggedBlock implements Simp
 			.m_60910_()
 			.m_60955_()
 			.m_60924_((bs, br, bp) -> false));
-        // Only FACING is set in the default state; other properties keep their definition
-        // defaults.
+        // The default state faces NORTH and is dry.
         m_49959_((BlockState)((BlockState)(Object)this.f_49792_.m_61090_())
-        	.m_61124_(FACING, Direction.NORTH));
+        	.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 	
 	@Override

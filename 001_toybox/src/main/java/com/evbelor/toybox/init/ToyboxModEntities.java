@@ -30,7 +30,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ToyboxModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "toybox");
 	public static final RegistryObject<EntityType<FacelessDollEntity>> FACELESS_DOLL = register("faceless_doll",
-			EntityType.Builder.m_20704_(FacelessDollEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(FacelessDollEntity::new)
+			EntityType.Builder.<FacelessDollEntity>m_20704_(FacelessDollEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(FacelessDollEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BonkEntity>> BONK = register("bonk",
 			EntityType.Builder.m_20704_(BonkEntity::new, MobCategory.MONSTER).setTrackingRange(96)
@@ -41,10 +41,10 @@ public class ToyboxModEntities {
 	public static final RegistryObject<EntityType<BallEntity>> BALL = register("projectile_ball",
 			EntityType.Builder.<BallEntity>m_20704_(BallEntity::new, MobCategory.MISC).setTrackingRange(64).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TeddyEntity>> TEDDY = register("teddy",
-			EntityType.Builder.m_20704_(TeddyEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(TeddyEntity::new)
+			EntityType.Builder.<TeddyEntity>m_20704_(TeddyEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(TeddyEntity::new)
 					.m_20699_(0.6f, 1.9f));
 	public static final RegistryObject<EntityType<TinRobotEntity>> TIN_ROBOT = register("tin_robot",
-			EntityType.Builder.m_20704_(TinRobotEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(TinRobotEntity::new)
+			EntityType.Builder.<TinRobotEntity>m_20704_(TinRobotEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(TinRobotEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * No tracking range or client factory is set, so builder defaults apply.
@@ -55,13 +55,13 @@ public class ToyboxModEntities {
 			register("big_foam_rocket_projectile",
 					EntityType.Builder.<BigFoamRocketProjectileEntity>m_20704_(BigFoamRocketProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<WalkingWoodenBricksEntity>> WALKING_WOODEN_BRICKS = register("walking_wooden_bricks",
-			EntityType.Builder.m_20704_(WalkingWoodenBricksEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(WalkingWoodenBricksEntity::new)
+			EntityType.Builder.<WalkingWoodenBricksEntity>m_20704_(WalkingWoodenBricksEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(WalkingWoodenBricksEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DollEntity>> DOLL = register("doll",
-			EntityType.Builder.m_20704_(DollEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(DollEntity::new)
+			EntityType.Builder.<DollEntity>m_20704_(DollEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(DollEntity::new)
 					.m_20699_(0.6f, 1.9f));
 	public static final RegistryObject<EntityType<ToyTankEntity>> TOY_TANK = register("toy_tank",
-			EntityType.Builder.m_20704_(ToyTankEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(ToyTankEntity::new)
+			EntityType.Builder.<ToyTankEntity>m_20704_(ToyTankEntity::new, MobCategory.MONSTER).setTrackingRange(64).setCustomClientFactory(ToyTankEntity::new)
 					.m_20699_(0.875f, 0.474f));
 	public static final RegistryObject<EntityType<BulletEntity>> BULLET = register("bullet",
 			EntityType.Builder.<BulletEntity>m_20704_(BulletEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));

@@ -1,5 +1,6 @@
 package com.evbelor.toybox.init;
 
+import com.evbelor.toybox.block.renderer.RollingDiceTileRenderer;
 import com.evbelor.toybox.client.renderer.BonkRenderer;
 import com.evbelor.toybox.client.renderer.DollRenderer;
 import com.evbelor.toybox.client.renderer.FacelessDollRenderer;
@@ -36,5 +37,6 @@ public class ToyboxModEntityRenderers {
 		event.registerEntityRenderer(ToyboxModEntities.DOLL.get(), DollRenderer::new);
 		event.registerEntityRenderer(ToyboxModEntities.TOY_TANK.get(), ToyTankRenderer::new);
 		event.registerEntityRenderer(ToyboxModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(ToyboxModBlockEntities.ROLLING_DICE.get(), ctx -> new RollingDiceTileRenderer());
 	}
 }

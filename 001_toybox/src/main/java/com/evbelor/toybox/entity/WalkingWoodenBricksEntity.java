@@ -1,0 +1,32 @@
+package com.evbelor.toybox.entity;
+
+import com.evbelor.toybox.init.ToyboxModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WalkingWoodenBricksEntity extends Monster {
+	public WalkingWoodenBricksEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ToyboxModEntities.WALKING_WOODEN_BRICKS.get(), world);
+	}
+
+	public WalkingWoodenBricksEntity(EntityType<WalkingWoodenBricksEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Runs in common setup: spawns on the ground under the usual monster rules.
+	 */
+	public static void init() {
+		SpawnPlacements.m_21754_(ToyboxModEntities.WALKING_WOODEN_BRICKS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

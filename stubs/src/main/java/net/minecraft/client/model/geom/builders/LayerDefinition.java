@@ -1,0 +1,18 @@
+// Plain stand-in for the host's class net.minecraft.client.model.geom.builders.LayerDefinition: only what the program calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+    private final MeshDefinition mesh;
+    private final int texWidth, texHeight;
+
+    private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) { this.mesh = mesh; this.texWidth = texWidth; this.texHeight = texHeight; }
+
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+
+    public ModelPart m_171564_() { return mesh.m_171576_().bake("root"); }
+    /** Plain: the texture size. */
+    public int texWidth() { return texWidth; }
+    public int texHeight() { return texHeight; }
+}

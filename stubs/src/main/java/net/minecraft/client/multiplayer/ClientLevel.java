@@ -1,0 +1,8 @@
+// Plain stand-in for the host's class net.minecraft.client.multiplayer.ClientLevel: a client-side level.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+    public ClientLevel() { super(true); }
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for the host's class net.minecraft.client.renderer.entity.EntityRenderer: only what the program calls.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    protected float f_114477_;
+    protected float f_114478_ = 1.0F;
+
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+
+    public abstract ResourceLocation m_5478_(T entity);
+
+    /** render: the base draws nothing (no name tags or shadows in the stand-in). */
+    public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {}
+
+    /** Plain: the shadow radius the renderer was built with. */
+    public float shadowRadius() { return f_114477_; }
+}

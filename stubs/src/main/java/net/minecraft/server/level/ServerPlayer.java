@@ -1,0 +1,8 @@
+// Plain stand-in for the host's class net.minecraft.server.level.ServerPlayer: a player on the server's level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+    public ServerPlayer(ServerLevel level) { super(level); }
+}

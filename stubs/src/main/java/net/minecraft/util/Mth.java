@@ -1,0 +1,15 @@
+// Plain stand-in for the host's class net.minecraft.util.Mth: only what the program calls.
+package net.minecraft.util;
+
+public final class Mth {
+    private Mth() {}
+
+    /** nextInt(random, min, max): inclusive of both ends; min when min >= max. */
+    public static int m_216271_(RandomSource random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+    public static int m_14107_(double v) { int i = (int) v; return v < i ? i - 1 : i; }
+    public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
+    public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
+    public static double m_14008_(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
+}

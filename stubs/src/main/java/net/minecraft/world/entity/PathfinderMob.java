@@ -1,0 +1,8 @@
+// Plain stand-in for the host's class net.minecraft.world.entity.PathfinderMob: only what the program calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+    protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for the host's class net.minecraft.world.food.FoodData: only what the program calls.
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+    private int foodLevel = 20;
+    private float saturationLevel = 5.0F;
+
+    public int m_38702_() { return foodLevel; }
+    public float m_38722_() { return saturationLevel; }
+    public void m_38705_(int level) { foodLevel = level; }
+    public boolean m_38721_() { return foodLevel < 20; }
+
+    public void m_38707_(int nutrition, float saturationModifier) {
+        foodLevel = Math.min(nutrition + foodLevel, 20);
+        saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+    }
+    public void m_38712_(Item item, ItemStack stack) {
+        FoodProperties food = item.m_41473_();
+        if (food != null) m_38707_(food.m_38744_(), food.m_38745_());
+    }
+}

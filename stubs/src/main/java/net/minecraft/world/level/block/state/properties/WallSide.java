@@ -1,0 +1,9 @@
+// Plain stand-in for the host's enum net.minecraft.world.level.block.state.properties.WallSide.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum WallSide implements StringRepresentable {
+    NONE, LOW, TALL;
+    @Override public String m_7912_() { return name().toLowerCase(); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host's class net.minecraft.world.level.levelgen.Heightmap: only the type names.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+    public enum Types { WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+}
