@@ -42,6 +42,10 @@ public class CompoundTag implements Tag {
         };
     }
     public void m_128473_(String k) { values.remove(k); }
+    /** Plain: the value held under the key (a boxed number, a String or a Tag), or null. */
+    public Object rawValue(String k) { return values.get(k); }
+    /** Plain: puts a value of one of those kinds. */
+    public void putRaw(String k, Object v) { values.put(k, v); }
     public Set<String> m_128431_() { return values.keySet(); }
     public boolean m_128456_() { return values.isEmpty(); }
 

@@ -1,16 +1,26 @@
-// Plain stand-in for the host's class net.minecraft.server.MinecraftServer: one overworld, the commands, and a tick
-// that posts Forge's server tick events around ticking the level. Console messages are recorded and printed.
+// Plain stand-in for the host's class net.minecraft.server.MinecraftServer: the overworld, nether and end, the
+// commands, players, scoreboard, advancements and loot tables, and a tick that posts Forge's server tick events
+// around ticking the levels. Console messages are recorded and printed.
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -19,18 +29,41 @@ public class MinecraftServer implements CommandSource {
     public static MinecraftServer current;
 
     private final Commands commands = new Commands();
+    private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
     private final ServerLevel overworld;
+    private final PlayerList playerList = new PlayerList(this);
+    private final Scoreboard scoreboard = new Scoreboard();
+    private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+    private final LootDataManager lootData = new LootDataManager();
+    private final RecipeManager recipes = new RecipeManager();
     private int tickCount;
     /** Plain: messages sent to the server console. */
     public final List<Component> messages = new ArrayList<>();
 
     public MinecraftServer() {
         current = this;
-        overworld = new ServerLevel(this);
+        overworld = new ServerLevel(this, Level.f_46428_);
+        levels.put(Level.f_46428_, overworld);
+        levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
+        levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_));
     }
 
     public ServerLevel m_129783_() { return overworld; }
+    /** getLevel, or null for an unknown dimension */
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+    /** Plain: the server's levels. */
+    public Collection<ServerLevel> levels() { return levels.values(); }
     public Commands m_129892_() { return commands; }
+    /** getPlayerList */
+    public PlayerList m_6846_() { return playerList; }
+    /** getAdvancements */
+    public ServerAdvancementManager m_129889_() { return advancements; }
+    /** getRecipeManager */
+    public RecipeManager m_129894_() { return recipes; }
+    /** getLootData */
+    public LootDataManager m_278653_() { return lootData; }
+    /** Plain: the server's scoreboard (what its levels' getScoreboard gives). */
+    public Scoreboard scoreboard() { return scoreboard; }
     public int m_129921_() { return tickCount; }
 
     /** createCommandSourceStack: the console, permission 4, no entity, in the overworld at 0,0,0. */
@@ -42,7 +75,7 @@ public class MinecraftServer implements CommandSource {
     public void tickServer() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
         tickCount++;
-        overworld.tick();
+        for (ServerLevel level : new ArrayList<>(levels.values())) level.tick();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
     }
 

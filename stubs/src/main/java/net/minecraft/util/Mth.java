@@ -8,6 +8,11 @@ public final class Mth {
     public static int m_216271_(RandomSource random, int min, int max) {
         return min >= max ? min : random.nextInt(max - min + 1) + min;
     }
+    /** sin and cos, radians */
+    public static float m_14031_(float v) { return (float) Math.sin(v); }
+    public static float m_14089_(float v) { return (float) Math.cos(v); }
+    /** lerp(delta, start, end) */
+    public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
     public static int m_14107_(double v) { int i = (int) v; return v < i ? i - 1 : i; }
     public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
     public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }

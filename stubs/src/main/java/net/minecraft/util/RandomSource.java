@@ -12,6 +12,9 @@ public interface RandomSource {
     boolean nextBoolean();
     double nextGaussian();
 
+    /** nextInt(bound) */
+    default int m_188503_(int bound) { return nextInt(bound); }
+
     static RandomSource m_216327_() { return new Impl(new Random()); }
     static RandomSource m_216335_(long seed) { return new Impl(new Random(seed)); }
 

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,12 +13,15 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
     private static final class Listener {
         final EventPriority priority; final boolean receiveCanceled; Class<?> type; final Consumer<Event> call; final Object owner;
+        /** For a GenericEvent listener: the type argument it names (AttachCapabilitiesEvent<Entity> -> Entity), else null. */
+        Type generic;
         Listener(EventPriority p, boolean rc, Class<?> type, Consumer<Event> call, Object owner) {
             this.priority = p; this.receiveCanceled = rc; this.type = type; this.call = call; this.owner = owner;
         }
@@ -35,7 +40,12 @@ public class EventBus implements IEventBus {
                     throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
                 m.setAccessible(true);
                 Object self = isClass ? null : target;
-                add(new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> invoke(m, self, e), target));
+                Listener l = new Listener(s.priority(), s.receiveCanceled(), m.getParameterTypes()[0], e -> invoke(m, self, e), target);
+                if (GenericEvent.class.isAssignableFrom(l.type) && m.getGenericParameterTypes()[0] instanceof ParameterizedType pt) {
+                    Type arg = pt.getActualTypeArguments()[0];
+                    l.generic = arg instanceof ParameterizedType pa ? pa.getRawType() : arg instanceof Class<?> ? arg : null;
+                }
+                add(l);
             }
         }
     }
@@ -77,6 +87,7 @@ public class EventBus implements IEventBus {
         synchronized (this) { snapshot = new ArrayList<>(listeners); }
         for (Listener l : snapshot) {
             if (l.type != null && !l.type.isInstance(event)) continue;
+            if (l.generic != null && !l.generic.equals(((GenericEvent<?>) event).getGenericType())) continue;
             if (event.isCanceled() && !l.receiveCanceled) continue;
             if (l.type != null) { l.call.accept(event); continue; }
             try {

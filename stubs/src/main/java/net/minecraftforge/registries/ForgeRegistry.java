@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,7 +33,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
         V v = byId.get(id);
         if (v == null && vanilla != null && "minecraft".equals(id.m_135827_())) {
             v = vanilla.apply(id);
-            register(id, v);
+            if (v != null && !byId.containsKey(id) && !byValue.containsKey(v)) register(id, v);
         }
         return v;
     }
@@ -40,6 +41,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
     @Override public V get(ResourceLocation id) { return getValue(id); }
 
     @Override public ResourceLocation getKey(V value) { return byValue.get(value); }
+
+    @Override public Holder.Reference<V> m_246971_(ResourceKey<V> entry) {
+        if (!entry.registry().equals(key.m_135782_())) throw new IllegalStateException("Key " + entry + " is not of registry " + key.m_135782_());
+        return new Holder.Reference<>(entry, getValue(entry.m_135782_()));
+    }
 
     @Override public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 

@@ -5,6 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import org.joml.Quaternionf;
 
 public class PoseStack {
     private final Deque<float[]> stack = new ArrayDeque<>();
@@ -20,6 +21,9 @@ public class PoseStack {
         s[0] *= x; s[1] *= y; s[2] *= z;
         calls.add("scale " + x + " " + y + " " + z);
     }
+
+    /** mulPose: records the rotation. */
+    public void m_252781_(Quaternionf rotation) { calls.add("rotate " + rotation); }
 
     /** Plain: the current pose's scale {x, y, z}. */
     public float[] scale() { return stack.peek().clone(); }

@@ -11,7 +11,10 @@ public class RenderType {
     private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
 
     public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+    public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
     public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+    /** eyes */
+    public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
     public static RenderType m_110431_(ResourceLocation texture) { return new RenderType("armor_cutout_no_cull", texture); }
 
     /** Plain: the type's name and texture. */

@@ -4,8 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-    /** explosion(source, attacker) */
-    public DamageSource m_269104_(Entity source, Entity attacker) {
-        return new DamageSource(attacker != null ? "explosion.player" : "explosion", source, attacker);
-    }
+    /** thrown(projectile, owner), as its callers (the foam rockets) read it. */
+    public DamageSource m_269104_(Entity projectile, Entity owner) { return new DamageSource("thrown", projectile, owner); }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -16,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeHooks;
 
 public abstract class LivingEntity extends Entity {
     private final AttributeMap attributes;
@@ -25,6 +28,11 @@ public abstract class LivingEntity extends Entity {
     private DamageSource lastDamageSource;
     private InteractionHand usingHand;
     private int useItemRemaining;
+    private boolean dead;
+    /** xxa, yya, zza: the sideways, up and forward input (+1 forward / left, -1 back / right); a player's is what its controls set. */
+    public float f_20900_, f_20901_, f_20902_;
+    /** yBodyRot, yHeadRot */
+    public float f_20883_, f_20885_;
 
     @SuppressWarnings("unchecked")
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -40,7 +48,14 @@ public abstract class LivingEntity extends Entity {
     }
 
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
-    public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
+    /** getAttributeValue: the value with the modifiers of active effects (e.g. Speed, Slowness on movement speed). */
+    public double m_21133_(Attribute attribute) {
+        double v = attributes.m_22181_(attribute);
+        boolean modified = false;
+        for (MobEffectInstance e : effects.values())
+            if (e.m_19544_().modifiedAttribute() == attribute) { v *= 1 + e.m_19544_().modifierAmount() * (e.m_19564_() + 1); modified = true; }
+        return modified ? attribute.m_6740_(v) : v;
+    }
 
     public float m_21223_() { return health; }
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
@@ -56,8 +71,13 @@ public abstract class LivingEntity extends Entity {
         if (m_21224_()) m_6667_(source);
         return true;
     }
+    /** addAdditionalSaveData / readAdditionalSaveData: the health. */
+    @Override public void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
+    @Override public void m_7378_(CompoundTag tag) { if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health")); }
+
     public DamageSource m_21225_() { return lastDamageSource; }
-    public void m_6667_(DamageSource source) { m_146870_(); }
+    /** die: called once, when health reaches zero; the body is removed. */
+    public void m_6667_(DamageSource source) { if (!dead) { dead = true; m_146870_(); } }
 
     public boolean m_7292_(MobEffectInstance effect) {
         MobEffectInstance old = effects.get(effect.m_19544_());
@@ -74,6 +94,8 @@ public abstract class LivingEntity extends Entity {
 
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+    public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
     public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
     public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
@@ -85,7 +107,18 @@ public abstract class LivingEntity extends Entity {
         useItemRemaining = stack.m_41779_();
     }
     public boolean m_6117_() { return usingHand != null; }
+    /** getUsedItemHand: the hand in use (main hand when none). */
+    public InteractionHand m_7655_() { return usingHand != null ? usingHand : InteractionHand.MAIN_HAND; }
+    /** broadcastBreakEvent: only the client shows it; nothing to hold. */
+    public void m_21190_(InteractionHand hand) {}
     public void m_5810_() { usingHand = null; useItemRemaining = 0; }
+    public ItemStack m_21211_() { return usingHand == null ? ItemStack.f_41583_ : m_21120_(usingHand); }
+    public int m_21212_() { return useItemRemaining; }
+    /** releaseUsingItem: the use key is let go; the item hears how many ticks were left. */
+    public void m_21253_() {
+        if (usingHand != null) m_21211_().m_41674_(level, this, useItemRemaining);
+        m_5810_();
+    }
 
     /** eat: the eaten stack shrinks by one. */
     public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -93,10 +126,23 @@ public abstract class LivingEntity extends Entity {
         return stack;
     }
 
-    /** tick: moves by the motion, counts effects down and finishes an item in use. */
-    @Override public void m_8119_() {
-        super.m_8119_();
+    @Override public float m_6080_() { return f_20885_; }
+    @Override public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
+    @Override public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
+
+    /** baseTick: counts effects down; a body at zero health is removed. */
+    @Override public void m_6075_() {
+        super.m_6075_();
         effects.values().removeIf(e -> !e.tickDown());
+        if (m_21224_() && !m_213877_()) m_146870_();
+    }
+
+    /** The living tick (aiStep) travels by the entity's own input; a held item in use counts down. */
+    @Override protected void moveTick() { m_7023_(new Vec3(f_20900_, f_20901_, f_20902_)); }
+    /** tick: Forge's LivingTickEvent first (cancelled, the tick is skipped). */
+    @Override public void m_8119_() {
+        if (ForgeHooks.onLivingTick(this)) return;
+        super.m_8119_();
         if (usingHand != null && --useItemRemaining <= 0) {
             InteractionHand hand = usingHand;
             ItemStack result = m_21120_(hand).m_41671_(level, this);
@@ -104,4 +150,6 @@ public abstract class LivingEntity extends Entity {
             m_21008_(hand, result);
         }
     }
+    /** travel: the input adds nothing here; the entity moves by its motion. */
+    public void m_7023_(Vec3 input) { super.moveTick(); }
 }

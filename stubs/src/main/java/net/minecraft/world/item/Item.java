@@ -55,19 +55,25 @@ public class Item implements ItemLike {
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         return food != null ? entity.m_5584_(level, stack) : stack;
     }
+    /** releaseUsing: the player let go of the use key before the use ran out (timeLeft ticks were left). */
+    public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {}
+    /** onCraftedBy */
+    public void m_7836_(ItemStack stack, Level level, Player player) {}
     public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
     public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
     /** Forge (IForgeItem): hands the item's client extensions (e.g. a custom renderer) to the consumer. */
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+    /** Forge (IForgeItem): called each tick for a worn armour piece. */
+    public void onArmorTick(ItemStack stack, Level level, Player player) {}
     /** Forge (IForgeItem): the armour texture a worn piece asks for; null means the material's default. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
     /** The registry id, once registered. */
     @Override public String toString() {
         Object id = ForgeRegistries.ITEMS.getKey(this);
-        return id != null ? id.toString() : this == Items.f_41852_ ? "minecraft:air" : super.toString();
+        return id != null ? id.toString() : Items.IDS.getOrDefault(this, super.toString());
     }
 
     public static class Properties {
@@ -76,6 +82,13 @@ public class Item implements ItemLike {
         FoodProperties food;
 
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+        /** stacksTo */
+        public Properties m_41487_(int max) {
+            if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
+            maxStackSize = max; return this;
+        }
+        /** durability: a stack of one that wears. */
+        public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
         public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
         /** defaultDurability: a durability (and a stack of one) unless one was set already. */
         public Properties m_41499_(int durability) {

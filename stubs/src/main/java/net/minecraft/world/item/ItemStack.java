@@ -2,8 +2,12 @@
 package net.minecraft.world.item;
 
 import java.util.Objects;
+import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -28,10 +32,39 @@ public final class ItemStack {
     public void m_41769_(int n) { m_41764_(count + n); }
     public void m_41774_(int n) { m_41764_(count - n); }
     public int m_41741_() { return m_41720_().m_41459_(); }
+    /** split: takes up to n off this stack as a new stack. */
+    public ItemStack m_41620_(int n) {
+        int taken = Math.min(n, m_41613_());
+        ItemStack out = m_41777_();
+        if (!out.m_41619_()) out.m_41764_(taken);
+        m_41774_(taken);
+        return out;
+    }
 
     public int m_41776_() { return m_41720_().m_41462_(); }
     public int m_41773_() { return tag == null ? 0 : Math.max(0, tag.m_128451_("Damage")); }
     public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
+    public boolean m_41763_() { return !m_41619_() && m_41720_().m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
+    public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
+    /** hurtAndBreak: on the server, wears the stack (not for a creative player); when worn out, onBroken runs and the stack shrinks by one. */
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        if (entity.m_9236_() != null && entity.m_9236_().m_5776_() || !m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_) return;
+        int damage = m_41773_() + amount;
+        m_41721_(damage);
+        if (damage >= m_41776_()) {
+            onBroken.accept(entity);
+            m_41774_(1);
+            m_41721_(0);
+        }
+    }
+
+    /** enchant: adds the enchantment at that level. */
+    public void m_41663_(Enchantment enchantment, int level) {
+        java.util.Map<Enchantment, Integer> map = EnchantmentHelper.m_44831_(this);
+        map.put(enchantment, level);
+        EnchantmentHelper.m_44865_(map, this);
+    }
+    public boolean m_41793_() { return tag != null && !tag.m_128469_("Enchantments").m_128456_(); }
 
     public boolean m_41782_() { return tag != null; }
     public CompoundTag m_41783_() { return tag; }
@@ -46,6 +79,12 @@ public final class ItemStack {
     }
 
     public int m_41779_() { return m_41720_().m_8105_(this); }
+    /** releaseUsing */
+    public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5929_(this, level, entity, timeLeft); }
+    /** onCraftedBy */
+    public void m_41678_(Level level, Player player, int amount) { m_41720_().m_7836_(this, level, player); }
+    /** Forge: a worn armour piece's tick. */
+    public void onArmorTick(Level level, Player player) { m_41720_().onArmorTick(this, level, player); }
     public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
     public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }

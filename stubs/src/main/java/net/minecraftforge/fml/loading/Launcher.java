@@ -23,16 +23,26 @@ import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,6 +71,8 @@ public final class Launcher {
     public static final List<ResourceLocation> FIRED = new ArrayList<>();
     /** Plain: the creative-tab contents events, by tab id. */
     public static final Map<ResourceLocation, BuildCreativeModeTabContentsEvent> TAB_EVENTS = new LinkedHashMap<>();
+    /** Plain: the key mappings mods registered (the game's options), in order. */
+    public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
     private static MinecraftServer server;
 
     private Launcher() {}
@@ -88,16 +100,22 @@ public final class Launcher {
             FIRED.add(reg.getRegistryName());
             postEach(id -> new RegisterEvent(reg.getRegistryKey(), reg));
         }
+        postEach(id -> new RegisterCapabilitiesEvent());
         postEach(id -> new FMLCommonSetupEvent());
         postEach(id -> new EntityAttributeCreationEvent());
         for (ModConfig config : ModLoadingContext.CONFIGS) config.getSpec().markLoaded(); // no file: values stay at their defaults
         postEach(id -> new FMLClientSetupEvent());
         postEach(id -> new EntityRenderersEvent.RegisterLayerDefinitions());
         postEach(id -> new EntityRenderersEvent.RegisterRenderers());
+        postEach(id -> new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+        // every tab, the vanilla ones first (their own vanilla contents are not held: a blank tab stands for each)
         ForgeRegistry<CreativeModeTab> tabs = RegistryManager.get(Registries.f_279569_);
-        for (ResourceLocation tabId : tabs.getKeys()) {
-            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabs.getValue(tabId), ResourceKey.m_135785_(Registries.f_279569_, tabId));
-            TAB_EVENTS.put(tabId, event);
+        List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
+        for (ResourceLocation tabId : tabs.getKeys()) if (!tabKeys.contains(ResourceKey.m_135785_(Registries.f_279569_, tabId))) tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, tabId));
+        for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
+            CreativeModeTab tab = tabs.containsKey(tabKey.m_135782_()) ? tabs.getValue(tabKey.m_135782_()) : CreativeModeTab.builder().m_257652_();
+            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, tabKey);
+            TAB_EVENTS.put(tabKey.m_135782_(), event);
             postEach(id -> event);
         }
         active(null);
@@ -111,6 +129,22 @@ public final class Launcher {
 
     /** Plain: the running server (null before boot). */
     public static MinecraftServer server() { return server; }
+
+    /** Plain: one client tick, as the host's client posts it (ClientTickEvent START, then END, on the game bus). */
+    public static void tickClient() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    }
+
+    /** Plain: one frame of the HUD: RenderGuiEvent.Pre, then (unless cancelled) Post; the returned GuiGraphics holds what
+     *  the overlays drew. */
+    public static GuiGraphics renderGui(float partialTick) {
+        GuiGraphics graphics = new GuiGraphics();
+        Window window = Minecraft.m_91087_().m_91268_();
+        if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick)))
+            MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(window, graphics, partialTick));
+        return graphics;
+    }
 
     private static void construct(Class<?> modClass, List<Class<?>> mods, List<Class<?>> subscribers) {
         String modId = modClass.getAnnotation(Mod.class).value();

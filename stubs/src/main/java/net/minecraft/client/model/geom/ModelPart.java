@@ -1,36 +1,60 @@
-// Plain stand-in for the host's class net.minecraft.client.model.geom.ModelPart: a named tree of parts (no cubes kept).
+// Plain stand-in for the host's class net.minecraft.client.model.geom.ModelPart: a named tree of parts with their boxes
+// and pose (position, rotation in radians, visibility); drawing records the part's name.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.renderer.MultiBufferSource;
 
 public final class ModelPart {
-    private final String name;
+    /** One box: texture offset, origin, size, growth and mirroring, as the model wrote it. */
+    public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow, boolean mirror) {}
+
+    private String name = "root";
+    private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
+    public float f_104200_, f_104201_, f_104202_;
+    public float f_104203_, f_104204_, f_104205_;
     public boolean f_104207_ = true;
 
-    public ModelPart(String name, Map<String, ModelPart> children) { this.name = name; this.children = children; }
+    public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+    /** Plain: names the part (bake names each part after its key); a part drawn as a child is recorded by its key. */
+    public ModelPart named(String name) { this.name = name; return this; }
 
     public ModelPart m_171324_(String name) {
         ModelPart part = children.get(name);
         if (part == null) throw new NoSuchElementException("Can't find part " + name);
         return part;
     }
+    public boolean m_233562_(String name) { return children.containsKey(name); }
+
+    /** loadPose */
+    public void m_171322_(PartPose pose) {
+        f_104200_ = pose.f_171405_; f_104201_ = pose.f_171406_; f_104202_ = pose.f_171407_;
+        f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_;
+    }
+    /** setPos */
+    public void m_104227_(float x, float y, float z) { f_104200_ = x; f_104201_ = y; f_104202_ = z; }
 
     public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
         m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
     }
-    /** render: records this part and its visible children into a recording buffer. */
+    /** render: records this part and its visible children (by their keys) into a recording buffer. */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
+        render(name, consumer);
+    }
+    private void render(String as, VertexConsumer consumer) {
         if (!f_104207_) return;
-        if (consumer instanceof MultiBufferSource.Recorder rec) rec.record("part " + name);
-        for (ModelPart child : children.values()) child.m_104306_(poseStack, consumer, light, overlay, r, g, b, a);
+        if (consumer instanceof MultiBufferSource.Recorder rec) rec.record("part " + as);
+        children.forEach((key, child) -> child.render(key, consumer));
     }
 
-    /** Plain: the part's name and its children by name. */
+    /** Plain: the part's name, boxes and children by name. */
     public String name() { return name; }
+    public List<Cube> cubes() { return cubes; }
     public Map<String, ModelPart> children() { return children; }
 }

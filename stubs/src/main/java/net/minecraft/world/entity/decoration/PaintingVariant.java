@@ -1,5 +1,11 @@
-// Plain stand-in for the host's class net.minecraft.world.entity.decoration.PaintingVariant: only what the program uses (the type, for registries).
+// Plain stand-in for the host's class net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
+    private final int width, height;
+
+    public PaintingVariant(int width, int height) { this.width = width; this.height = height; }
+
+    public int m_218908_() { return width; }
+    public int m_218909_() { return height; }
 }

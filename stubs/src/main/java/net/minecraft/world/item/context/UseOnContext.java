@@ -27,5 +27,9 @@ public class UseOnContext {
     public InteractionHand m_43724_() { return hand; }
     public ItemStack m_43722_() { return stack; }
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
+    /** getClickedFace */
+    public Direction m_43719_() { return hitResult.m_82434_(); }
+    /** getRotation: the player's yaw (0 without a player). */
+    public float m_7074_() { return player == null ? 0 : player.m_146908_(); }
     public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
 }

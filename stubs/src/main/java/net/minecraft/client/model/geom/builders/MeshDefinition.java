@@ -1,8 +1,11 @@
 // Plain stand-in for the host's class net.minecraft.client.model.geom.builders.MeshDefinition: only what the program calls.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.List;
+import net.minecraft.client.model.geom.PartPose;
+
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition();
+    private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
 
     public PartDefinition m_171576_() { return root; }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
     private final A innerModel, outerModel;
@@ -22,11 +23,20 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
         this.outerModel = outerModel;
     }
 
+    /** setPartVisibility: only the parts the slot covers are drawn. */
+    protected void setPartVisibility(A model, EquipmentSlot slot) {
+        model.f_102808_.f_104207_ = model.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
+        model.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
+        model.f_102811_.f_104207_ = model.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
+        model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+    }
+
     /** Plain: the leggings model (inner) and the model of the other pieces (outer). */
     public A innerModel() { return innerModel; }
     public A outerModel() { return outerModel; }
 
-    /** render: each worn armour piece with its texture (the item's own, else the material's layer 1 or 2). */
+    /** render: each worn armour piece with its model (the item's own through Forge's IClientItemExtensions, else the
+     *  leggings or outer model showing that slot's parts) and its texture (the item's own, else the material's layer). */
     @Override public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount,
                                   float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.HEAD}) {
@@ -35,7 +45,10 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
             boolean inner = slot == EquipmentSlot.LEGS;
             String texture = armor.getArmorTexture(stack, entity, slot, null);
             if (texture == null) texture = "minecraft:textures/models/armor/" + armor.m_40401_().m_6082_() + "_layer_" + (inner ? 2 : 1) + ".png";
-            (inner ? innerModel : outerModel).m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), light, 0, 1, 1, 1, 1);
+            A base = inner ? innerModel : outerModel;
+            setPartVisibility(base, slot);
+            HumanoidModel<?> model = IClientItemExtensions.of(stack.m_41720_()).getHumanoidArmorModel(entity, stack, slot, base);
+            model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110431_(new ResourceLocation(texture))), light, 0, 1, 1, 1, 1);
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -53,6 +55,10 @@ public abstract class BlockBehaviour {
     public FluidState m_5888_(BlockState state) { return Fluids.f_76191_.m_76145_(); }
     public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) { return state; }
     public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+    /** onPlace: called on the server side when setBlock puts a new state here. */
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+    /** tick: a scheduled block tick come due (ServerLevel.tick runs them). */
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }

@@ -5,8 +5,11 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
@@ -38,4 +41,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public float m_60800_(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
     public SoundType m_60827_() { return owner.properties().soundType; }
     public RenderShape m_60799_() { return owner.m_7514_(this); }
+    /** canOcclude */
+    public boolean m_60815_() { return owner.properties().canOcclude; }
+    /** canSurvive: no block in the stand-in needs support, so every state survives. */
+    public boolean m_60710_(LevelReader level, BlockPos pos) { return true; }
+    /** is(tag): whether the block is in the tag (see BlockTags.bind). */
+    public boolean m_204336_(TagKey<Block> tag) { return BlockTags.contains(tag, owner); }
 }

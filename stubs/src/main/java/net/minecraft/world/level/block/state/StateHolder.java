@@ -35,7 +35,9 @@ public abstract class StateHolder<O, S> {
 
     /** hasProperty */
     public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
-    /** Plain: all property values of this state. */
+    /** getValues: all property values of this state, in the definition's order. */
+    public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+    /** Plain: the same. */
     public Map<Property<?>, Comparable<?>> getValues() { return values; }
 
     /** "Block{id}[name=value,...]" as the host prints it. */

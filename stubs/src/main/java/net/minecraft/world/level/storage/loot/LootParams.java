@@ -1,13 +1,26 @@
-// Plain stand-in for the host's class net.minecraft.world.level.storage.loot.LootParams: a type only (no loot tables).
+// Plain stand-in for the host's class net.minecraft.world.level.storage.loot.LootParams: the level and param set of a
+// loot roll.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
+    private final ServerLevel level;
+    private final LootContextParamSet set;
+
+    private LootParams(ServerLevel level, LootContextParamSet set) { this.level = level; this.set = set; }
+
+    /** Plain accessors. */
+    public ServerLevel level() { return level; }
+    public LootContextParamSet paramSet() { return set; }
+
     public static class Builder {
         private final ServerLevel level;
 
         public Builder(ServerLevel level) { this.level = level; }
         public ServerLevel m_287258_() { return level; }
+        /** create */
+        public LootParams m_287235_(LootContextParamSet set) { return new LootParams(level, set); }
     }
 }

@@ -13,6 +13,8 @@ public abstract class Property<T extends Comparable<T>> {
     }
 
     public String getName() { return name; }
+    /** getName */
+    public String m_61708_() { return name; }
     public Class<T> getValueClass() { return valueClass; }
     /** The values in the host's order; the first one is what StateDefinition.any() holds. */
     public List<T> getPossibleValues() { return values; }

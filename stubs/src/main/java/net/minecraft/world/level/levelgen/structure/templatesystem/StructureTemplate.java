@@ -23,11 +23,16 @@ public class StructureTemplate {
 
     public StructureTemplate(ResourceLocation id) { this.id = id; }
 
-    /** placeInWorld: recorded; the blocks (if any) are set at pos + offset, unrotated. False for an empty template. */
+    /** placeInWorld: recorded; the blocks (if any) pass the settings' processors and are set at pos + offset,
+     *  unrotated and unmirrored. False for an empty template. */
     public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
         placements.add(new Placement(level, pos, pivot, settings, flags));
         if (blocks.isEmpty()) return false;
-        blocks.forEach((p, s) -> level.m_7731_(pos.m_7918_(p.m_123341_(), p.m_123342_(), p.m_123343_()), s, flags));
+        blocks.forEach((p, s) -> {
+            BlockState st = s;
+            for (StructureProcessor proc : settings.processors) if (st != null) st = proc.process(st);
+            if (st != null) level.m_7731_(pos.m_7918_(p.m_123341_(), p.m_123342_(), p.m_123343_()), st, flags);
+        });
         return true;
     }
 }

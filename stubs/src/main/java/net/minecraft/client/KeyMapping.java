@@ -1,0 +1,39 @@
+// Plain stand-in for the host's class net.minecraft.client.KeyMapping: a named key binding with its down state and
+// queued clicks; tests press and release it.
+package net.minecraft.client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyMapping {
+    /** Plain: every mapping made, by name. */
+    public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
+
+    private final String name, category;
+    private final int defaultKey;
+    private boolean isDown;
+    private int clickCount;
+
+    public KeyMapping(String name, int keyCode, String category) {
+        this.name = name; this.defaultKey = keyCode; this.category = category;
+        ALL.put(name, this);
+    }
+
+    public String m_90860_() { return name; }
+    public String m_90858_() { return category; }
+    public boolean m_90857_() { return isDown; }
+    /** setDown */
+    public void m_7249_(boolean down) { isDown = down; }
+    /** consumeClick: true once per queued click. */
+    public boolean m_90859_() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
+
+    /** Plain: the key goes down (a click is queued, as the host's key handler does) / comes up. */
+    public void press() { clickCount++; m_7249_(true); }
+    public void release() { m_7249_(false); }
+    /** Plain: the default key code. */
+    public int defaultKey() { return defaultKey; }
+}

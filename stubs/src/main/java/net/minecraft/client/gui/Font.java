@@ -1,0 +1,12 @@
+// Plain stand-in for the host's class net.minecraft.client.gui.Font: text widths only (6 pixels a character), no glyphs.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+
+public class Font {
+    /** lineHeight */
+    public final int f_92710_ = 9;
+
+    public int m_92895_(String text) { return text == null ? 0 : text.length() * 6; }
+    public int m_92852_(Component text) { return m_92895_(text.getString()); }
+}

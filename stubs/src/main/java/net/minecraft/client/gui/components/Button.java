@@ -1,0 +1,36 @@
+// Plain stand-in for the host's class net.minecraft.client.gui.components.Button: a button that runs its action when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+    private final OnPress onPress;
+
+    protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+        super(x, y, width, height, message);
+        this.onPress = onPress;
+    }
+
+    /** builder(message, onPress) */
+    public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+
+    /** onPress: runs the action (tests press buttons through this). */
+    public void m_5691_() { if (f_93623_) onPress.m_93750_(this); }
+
+    @FunctionalInterface
+    public interface OnPress { void m_93750_(Button button); }
+
+    public static class Builder {
+        private final Component message;
+        private final OnPress onPress;
+        private int x, y, width = 150, height = 20;
+
+        public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+
+        /** bounds(x, y, width, height) */
+        public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
+        public Builder m_252794_(int x, int y) { this.x = x; this.y = y; return this; }
+        public Builder m_253046_(int width, int height) { this.width = width; this.height = height; return this; }
+        public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+    }
+}

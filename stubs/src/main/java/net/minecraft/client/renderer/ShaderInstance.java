@@ -1,0 +1,10 @@
+// Plain stand-in for the host's class net.minecraft.client.renderer.ShaderInstance: a named shader (nothing is compiled).
+package net.minecraft.client.renderer;
+
+public class ShaderInstance {
+    private final String name;
+
+    public ShaderInstance(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

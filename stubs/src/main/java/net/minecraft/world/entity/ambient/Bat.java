@@ -1,0 +1,10 @@
+// Plain stand-in for the host's class net.minecraft.world.entity.ambient.Bat: a type only (the program tests for it).
+package net.minecraft.world.entity.ambient;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class Bat extends Mob {
+    public Bat(EntityType<? extends Bat> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,39 @@
+// Plain stand-in for the host's class net.minecraft.world.entity.item.ItemEntity: a dropped stack; a touching player
+// picks it up once its pickup delay has run out.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.f_41583_;
+    private int pickupDelay;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this(EntityType.f_20461_, level);
+        m_6034_(x, y, z);
+        item = stack;
+    }
+
+    public ItemStack m_32055_() { return item; }
+    public void m_32045_(ItemStack stack) { item = stack; }
+    public void m_32010_(int delay) { pickupDelay = delay; }
+    public boolean m_32063_() { return pickupDelay > 0; }
+
+    @Override public void m_6075_() {
+        super.m_6075_();
+        if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;
+        if (item.m_41619_()) m_146870_();
+    }
+
+    /** playerTouch: the stack goes into the player's inventory as far as it fits. */
+    @Override public void m_6123_(Player player) {
+        if (level == null || level.m_5776_() || pickupDelay > 0 || item.m_41619_()) return;
+        player.m_150109_().m_36054_(item);
+        if (item.m_41619_()) m_146870_();
+    }
+}

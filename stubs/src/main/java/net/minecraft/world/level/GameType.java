@@ -1,0 +1,6 @@
+// Plain stand-in for the host's enum net.minecraft.world.level.GameType: the game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+    SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+}

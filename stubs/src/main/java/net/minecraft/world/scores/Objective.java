@@ -1,0 +1,25 @@
+// Plain stand-in for the host's class net.minecraft.world.scores.Objective: a named scoreboard objective.
+package net.minecraft.world.scores;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Objective {
+    private final Scoreboard scoreboard;
+    private final String name;
+    private final ObjectiveCriteria criteria;
+    private Component displayName;
+    private ObjectiveCriteria.RenderType renderType;
+
+    public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+        this.scoreboard = scoreboard; this.name = name; this.criteria = criteria; this.displayName = displayName; this.renderType = renderType;
+    }
+
+    /** Plain accessors. */
+    public Scoreboard scoreboard() { return scoreboard; }
+    public String name() { return name; }
+    public ObjectiveCriteria criteria() { return criteria; }
+    public Component displayName() { return displayName; }
+    public ObjectiveCriteria.RenderType renderType() { return renderType; }
+    @Override public String toString() { return "Objective{" + name + "}"; }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Forge's class net.minecraftforge.client.event.RegisterKeyMappingsEvent: mods add their key mappings
+// to the game's options (kept in order in the list the launcher hands in).
+package net.minecraftforge.client.event;
+
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterKeyMappingsEvent extends Event {
+    private final List<KeyMapping> keyMappings;
+
+    public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
+
+    public void register(KeyMapping key) {
+        keyMappings.add(key);
+    }
+}

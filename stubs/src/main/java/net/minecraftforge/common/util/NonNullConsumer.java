@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's interface net.minecraftforge.common.util.NonNullConsumer.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+    void accept(T t);
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Forge's interface net.minecraftforge.common.util.NonNullSupplier.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+    T get();
+}
