@@ -1,17 +1,33 @@
 package net.mcreator.laendlitransport;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.laendlitransport.configuration.ConfigBaseConfiguration;
+import net.mcreator.laendlitransport.init.LaendliTransportModBlockEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModBlocks;
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
 import net.mcreator.laendlitransport.init.LaendliTransportModFeatures;
 import net.mcreator.laendlitransport.init.LaendliTransportModItems;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
+import net.mcreator.laendlitransport.init.LaendliTransportModPaintings;
+import net.mcreator.laendlitransport.init.LaendliTransportModSounds;
 import net.mcreator.laendlitransport.init.LaendliTransportModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -44,11 +60,37 @@ public class LaendliTransportMod {
 	}
 
 	public LaendliTransportMod() {
-		// Tabs are loaded before any registry is attached to the mod event bus.
-		LaendliTransportModTabs.load();
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LaendliTransportModSounds.REGISTRY.register(bus);
+		LaendliTransportModBlocks.REGISTRY.register(bus);
+		LaendliTransportModBlockEntities.REGISTRY.register(bus);
 		LaendliTransportModItems.REGISTRY.register(bus);
 		LaendliTransportModEntities.REGISTRY.register(bus);
+		LaendliTransportModMenus.REGISTRY.register(bus);
 		LaendliTransportModFeatures.REGISTRY.register(bus);
+		LaendliTransportModPaintings.REGISTRY.register(bus);
+		LaendliTransportModTabs.REGISTRY.register(bus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigBaseConfiguration.SPEC, "laendli_transport-common.toml");
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

@@ -13,6 +13,6 @@ public class MusicLaendlitune1Item extends RecordItem {
 		// The sound is fetched lazily through a supplier, so the registry is read when needed, not
 		// at construction.
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laendli_transport:wonky_disc")),
-				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

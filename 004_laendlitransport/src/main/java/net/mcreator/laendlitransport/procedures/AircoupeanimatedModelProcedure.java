@@ -1,27 +1,27 @@
 package net.mcreator.laendlitransport.procedures;
 
-import net.mcreator.laendlitransport.entity.AircoupeanimatedEntity;
+import net.mcreator.laendlitransport.entity.AircoupeEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
  * GeckoLib model for the air coupe. Every entity maps to fixed animation, geometry and texture
  * files under laendli_transport.
  */
-public class AircoupeanimatedModelProcedure extends AnimatedGeoModel<AircoupeanimatedEntity> {
+public class AircoupeanimatedModelProcedure extends GeoModel<AircoupeEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(AircoupeanimatedEntity entity) {
+	public ResourceLocation getAnimationResource(AircoupeEntity entity) {
 		return new ResourceLocation("laendli_transport", "animations/aircoupe.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(AircoupeanimatedEntity entity) {
+	public ResourceLocation getModelResource(AircoupeEntity entity) {
 		return new ResourceLocation("laendli_transport", "geo/aircoupe.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AircoupeanimatedEntity entity) {
+	public ResourceLocation getTextureResource(AircoupeEntity entity) {
 		// Always the red texture, with no per-entity variation.
 		return new ResourceLocation("laendli_transport", "textures/entities/aircoupe_red.png");
 	}

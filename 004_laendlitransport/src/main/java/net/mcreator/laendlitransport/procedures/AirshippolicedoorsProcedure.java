@@ -2,7 +2,7 @@ package net.mcreator.laendlitransport.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.laendlitransport.entity.AirshippoliceanimatedEntity;
+import net.mcreator.laendlitransport.entity.AirshipPoliceEntity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
@@ -40,7 +40,7 @@ public class AirshippolicedoorsProcedure {
 				return 0;
 			}
 		}.getScore("doors", entity) == 1) {
-			if (entity instanceof AirshippoliceanimatedEntity _datEntSetS)
+			if (entity instanceof AirshipPoliceEntity _datEntSetS)
 				_datEntSetS.animationprocedure = "doors";
 			{
 				Entity _ent = entity;

@@ -310,7 +310,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 									// Properties are matched by the name from m_61708_(). A value
 									// the new block cannot take throws and is skipped, leaving
 									// that property at its default.
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -362,7 +362,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 										BlockState _bs = Blocks.f_50093_.m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -377,7 +377,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 										BlockState _bs = Blocks.f_152481_.m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-											Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
 													_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -1,27 +1,27 @@
 package net.mcreator.laendlitransport.procedures;
 
-import net.mcreator.laendlitransport.entity.TruckanimatedEntity;
+import net.mcreator.laendlitransport.entity.TruckEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib3.model.AnimatedGeoModel;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
- * TruckanimatedEntity renders with the car_a geometry, animation and texture; the entity argument
+ * TruckEntity renders with the car_a geometry, animation and texture; the entity argument
  * is never read.
  */
-public class TruckanimatedModelProcedure extends AnimatedGeoModel<TruckanimatedEntity> {
+public class TruckanimatedModelProcedure extends GeoModel<TruckEntity> {
 	@Override
-	public ResourceLocation getAnimationResource(TruckanimatedEntity entity) {
+	public ResourceLocation getAnimationResource(TruckEntity entity) {
 		return new ResourceLocation("laendli_transport", "animations/car_a.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(TruckanimatedEntity entity) {
+	public ResourceLocation getModelResource(TruckEntity entity) {
 		return new ResourceLocation("laendli_transport", "geo/car_a.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TruckanimatedEntity entity) {
+	public ResourceLocation getTextureResource(TruckEntity entity) {
 		// The path is looked up under the laendli_transport namespace.
 		return new ResourceLocation("laendli_transport", "textures/entities/car_a.png");
 	}

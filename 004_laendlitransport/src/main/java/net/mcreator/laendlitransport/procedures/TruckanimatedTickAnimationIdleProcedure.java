@@ -1,6 +1,6 @@
 package net.mcreator.laendlitransport.procedures;
 
-import net.mcreator.laendlitransport.entity.TruckanimatedEntity;
+import net.mcreator.laendlitransport.entity.TruckEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -21,11 +21,11 @@ public class TruckanimatedTickAnimationIdleProcedure {
 				return 0;
 			}
 		}.getScore("is_active", entity) == 1) && entity.m_20160_()) {
-			if (entity instanceof TruckanimatedEntity)
-				((TruckanimatedEntity) entity).animationprocedure = "active";
+			if (entity instanceof TruckEntity)
+				((TruckEntity) entity).animationprocedure = "active";
 		} else {
-			if (entity instanceof TruckanimatedEntity)
-				((TruckanimatedEntity) entity).animationprocedure = "empty";
+			if (entity instanceof TruckEntity)
+				((TruckEntity) entity).animationprocedure = "empty";
 		}
 	}
 }

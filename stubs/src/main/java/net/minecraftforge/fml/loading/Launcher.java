@@ -269,6 +269,9 @@ public final class Launcher {
 
     // ---- the console
 
+    /** Plain: server ticks run after each console command, so work a command queues (up to 2 seconds) is done. */
+    public static final int TICKS_BETWEEN_COMMANDS = 40;
+
     public static void main(String[] args) throws IOException {
         MinecraftServer s = boot();
         System.out.print(registrationReport());
@@ -280,8 +283,12 @@ public final class Launcher {
             if (line.isEmpty()) continue;
             if (line.equals("stop")) break;
             System.out.println("> " + line);
+            // a command run from the console stands in for its entity with the level's fake player: what it is told is printed
+            java.util.List<net.minecraft.network.chat.Component> told = net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(s.m_129783_()).messages;
+            int before = told.size();
             s.m_129892_().m_230957_(console, line);
-            s.tickServer();
+            for (int t = 0; t < TICKS_BETWEEN_COMMANDS; t++) s.tickServer();
+            for (net.minecraft.network.chat.Component c : told.subList(before, told.size())) System.out.println(c.getString());
         }
     }
 

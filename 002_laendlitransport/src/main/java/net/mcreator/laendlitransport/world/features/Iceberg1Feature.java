@@ -1,24 +1,18 @@
 package net.mcreator.laendlitransport.world.features;
 
-import java.util.List;
 import java.util.Set;
 
+import net.mcreator.laendlitransport.procedures.Iceberg1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -28,25 +22,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * rarely.
  */
 public class Iceberg1Feature extends Feature<NoneFeatureConfiguration> {
-	public static Iceberg1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-
-	/**
-	 * Each call replaces all three statics. Until it runs they stay null, so placedFeature()
-	 * returns null.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new Iceberg1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("laendli_transport:iceberg_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("laendli_transport:iceberg_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() {
-		return PLACED_FEATURE;
-	}
-
 	/**
 	 * These names have no namespace, so they resolve to minecraft. Set.of throws if an entry is
 	 * repeated.
@@ -64,28 +39,31 @@ public class Iceberg1Feature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Other dimensions return false before any random draw.
 		if (generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			// The config gate: with the structure turned off nothing is placed.
+			if (!Iceberg1AdditionalGenerationConditionProcedure.execute())
+				return false;
 			// The template is cached on the instance. A null result leaves the field null, so the
 			// lookup is retried on the next call.
 			if (this.template == null)
-				this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("laendli_transport", "treasure_iceberg_1"));
+				this.template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("laendli_transport", "treasure_iceberg_1"));
 			if (this.template == null)
 				return false;
 			boolean anyPlaced = false;
 			// The roll is 1..1000000, so 1900 gives a 0.19% chance per call.
-			if (1 + context.m_159776_().nextInt(1000000) <= 1900) {
+			if (1 + context.m_159776_().m_188503_(1000000) <= 1900) {
 				// nextInt(1) is always 0, so count is always 1.
-				int count = context.m_159776_().nextInt(1) + 1;
+				int count = context.m_159776_().m_188503_(1) + 1;
 				for (int attempt = 0; attempt < count; attempt++) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int i = context.m_159777_().m_123341_() + context.m_159776_().m_188503_(16);
+					int k = context.m_159777_().m_123343_() + context.m_159776_().m_188503_(16);
 					// WORLD_SURFACE_WG counts water and ice. If the lookup returns 64, j is 63 and
 					// spawnTo is at Y 58, six below that height.
 					int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
 					BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
 					// The mirror index is 0..1 and the rotation index is 0..2. These draws share
 					// the context random, so reordering them changes what a given seed produces.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
+					if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().m_188503_(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().m_188503_(3)]).m_230324_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 							2))
 						anyPlaced = true;
 				}

@@ -1,24 +1,18 @@
 package net.mcreator.laendlitransport.world.features;
 
-import java.util.List;
 import java.util.Set;
 
+import net.mcreator.laendlitransport.procedures.RuinTower1AdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -28,22 +22,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * template is cached in the instance after the first lookup that succeeds.
  */
 public class RuinTower2Feature extends Feature<NoneFeatureConfiguration> {
-	public static RuinTower2Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	/**
-	 * Must run before placedFeature() is read, since the three static fields stay null until then.
-	 * Each call replaces all three with new objects.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new RuinTower2Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("laendli_transport:ruin_tower_2", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("laendli_transport:ruin_tower_2", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() { return PLACED_FEATURE; }
-
 	/**
 	 * Single-argument ResourceLocations take the "minecraft" namespace.
 	 */
@@ -60,30 +38,33 @@ public class RuinTower2Feature extends Feature<NoneFeatureConfiguration> {
 		// Checked before the template lookup, so other dimensions never trigger loading it.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
+		// The config gate: with the structure turned off nothing is placed.
+		if (!RuinTower1AdditionalGenerationConditionProcedure.execute())
+			return false;
 		// The template is cached on first use. While the lookup yields null, each call retries it
 		// and returns false.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("laendli_transport", "ruin_tower_2"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("laendli_transport", "ruin_tower_2"));
 		}
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
 		// 500 out of 1,000,000, i.e. 0.05% or about 1 in 2,000.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
+		if (context.m_159776_().m_188503_(1000000) + 1 <= 500) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().m_188503_(16);
 				// Example: a heightmap value of 70 gives j = 69 and a placement origin at y 66,
 				// four below the heightmap value.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
 				// Every random draw comes from the context's random in a fixed order. Reordering
 				// them changes which spot, mirror and rotation a given seed produces.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_159776_().m_188503_(3)]).m_230324_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

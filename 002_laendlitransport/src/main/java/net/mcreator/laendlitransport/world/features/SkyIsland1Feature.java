@@ -1,24 +1,18 @@
 package net.mcreator.laendlitransport.world.features;
 
-import java.util.List;
 import java.util.Set;
 
+import net.mcreator.laendlitransport.procedures.SkyIslandAdditionalGenerationConditionProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -27,21 +21,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Places the sky_island_1 template high above the terrain in about one of every 6,667 calls.
  */
 public class SkyIsland1Feature extends Feature<NoneFeatureConfiguration> {
-	public static SkyIsland1Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	/**
-	 * Must run before placedFeature() is read, since the static fields stay null until then.
-	 */
-	public static Feature<?> feature() {
-		FEATURE = new SkyIsland1Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("laendli_transport:sky_island_1", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("laendli_transport:sky_island_1", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
-	}
-
-	public static Holder<PlacedFeature> placedFeature() { return PLACED_FEATURE; }
-
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
@@ -55,30 +34,33 @@ public class SkyIsland1Feature extends Feature<NoneFeatureConfiguration> {
 		// Checked before the template lookup, so other dimensions never load it.
 		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
+		// The config gate: with the structure turned off nothing is placed.
+		if (!SkyIslandAdditionalGenerationConditionProcedure.execute())
+			return false;
 		// The template is cached on first use. While the lookup yields null, each call retries it
 		// and returns false.
 		if (this.template == null) {
-			this.template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("laendli_transport", "sky_island_1"));
+			this.template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("laendli_transport", "sky_island_1"));
 		}
 		if (this.template == null)
 			return false;
 		boolean anyPlaced = false;
 		// 150 out of 1,000,000, i.e. 0.015% or about 1 in 6,667.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 150) {
+		if (context.m_159776_().m_188503_(1000000) + 1 <= 150) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().m_188503_(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().m_188503_(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().m_188503_(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Adds 16 to 79 blocks above the heightmap value.
-				j = j + context.m_159776_().nextInt(64) + 16;
+				j = j + context.m_159776_().m_188503_(64) + 16;
 				// The total lift is 142 to 205 above the heightmap value. Example: a heightmap
 				// value of 64 puts the origin between y 206 and y 269.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 126, k + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (this.template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().m_188503_(2)]).m_74379_(Rotation.values()[context.m_159776_().m_188503_(3)]).m_230324_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

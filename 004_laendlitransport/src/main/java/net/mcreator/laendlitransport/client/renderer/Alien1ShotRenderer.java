@@ -1,32 +1,51 @@
-package net.mcreator.laendlitransport.entity.renderer;
+package net.mcreator.laendlitransport.client.renderer;
 
-import net.mcreator.laendlitransport.item.Alien1ShotItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.laendlitransport.client.model.Modelalien_1_shot;
+import net.mcreator.laendlitransport.entity.Alien1ShotEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only. The class is stripped on a dedicated server.
+ * Client-only. The class is stripped on a dedicated server. The 1.16.5 part drew the shot as a
+ * flat item sprite; the program registers the alien_1_shot model layer for it and its entity
+ * supplies no item, so it is drawn with Modelalien_1_shot, turned to its yaw and pitch as
+ * Handgun4testRenderer turns its bullet. The texture is named after the model, as
+ * dynamite_bullet.png is for Modeldynamite_bullet.
  */
 @OnlyIn(value= Dist.CLIENT)
-public class Alien1ShotRenderer {
-    /**
-     * Silences the unchecked warnings from the raw SpriteRenderer type.
-     */
-    @SuppressWarnings("unchecked")
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-        @OnlyIn(value=Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-            // Draws the shot as a flat item sprite. Alien1ShotItem.arrow must already be set when
-            // this event fires.
-            RenderingRegistry.registerEntityRenderingHandler(Alien1ShotItem.arrow, renderManager -> {
-                return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
-            });
-		}
+public class Alien1ShotRenderer extends EntityRenderer<Alien1ShotEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("laendli_transport:textures/entities/alien_1_shot.png");
+	private final Modelalien_1_shot<Alien1ShotEntity> model;
+
+	public Alien1ShotRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelalien_1_shot<>(context.m_174023_(Modelalien_1_shot.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(Alien1ShotEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Alien1ShotEntity entity) {
+		return texture;
 	}
 }

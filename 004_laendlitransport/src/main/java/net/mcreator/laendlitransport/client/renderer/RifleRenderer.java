@@ -1,24 +1,50 @@
-package net.mcreator.laendlitransport.entity.renderer;
+package net.mcreator.laendlitransport.client.renderer;
 
-import net.mcreator.laendlitransport.item.RifleItem;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.laendlitransport.client.model.Modelrifle_bullet;
+import net.mcreator.laendlitransport.entity.RifleEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
+/**
+ * The 1.16.5 part drew the rifle shot as a flat item sprite; the program registers the
+ * rifle_bullet model layer for it and its entity supplies no item, so it is drawn with
+ * Modelrifle_bullet, turned to its yaw and pitch as Handgun4testRenderer turns its bullet. The
+ * texture is named after the model, as dynamite_bullet.png is for Modeldynamite_bullet.
+ */
 @OnlyIn(Dist.CLIENT)
-public class RifleRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// RifleItem.arrow gets a flat sprite instead of a model. Its second argument comes
-			// from the client instance, so this handler must stay client-only.
-			RenderingRegistry.registerEntityRenderingHandler(RifleItem.arrow,
-					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
-		}
+public class RifleRenderer extends EntityRenderer<RifleEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("laendli_transport:textures/entities/rifle_bullet.png");
+	private final Modelrifle_bullet<RifleEntity> model;
+
+	public RifleRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelrifle_bullet<>(context.m_174023_(Modelrifle_bullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(RifleEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RifleEntity entity) {
+		return texture;
 	}
 }

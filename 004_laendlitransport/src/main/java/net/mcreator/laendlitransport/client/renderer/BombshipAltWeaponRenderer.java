@@ -1,0 +1,46 @@
+package net.mcreator.laendlitransport.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.laendlitransport.client.model.Modeltntbomb;
+import net.mcreator.laendlitransport.entity.BombshipAltWeaponEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+
+/**
+ * Draws the bombship's bomb with Modeltntbomb, turned to its yaw and pitch as Handgun4testRenderer
+ * turns its bullet. The texture is named after the model, as dynamite_bullet.png is for
+ * Modeldynamite_bullet.
+ */
+public class BombshipAltWeaponRenderer extends EntityRenderer<BombshipAltWeaponEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("laendli_transport:textures/entities/tntbomb.png");
+	private final Modeltntbomb<BombshipAltWeaponEntity> model;
+
+	public BombshipAltWeaponRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modeltntbomb<>(context.m_174023_(Modeltntbomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BombshipAltWeaponEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		poseStack.m_252781_(Axis.f_252436_.m_252977_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
+		poseStack.m_252781_(Axis.f_252403_.m_252977_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BombshipAltWeaponEntity entity) {
+		return texture;
+	}
+}

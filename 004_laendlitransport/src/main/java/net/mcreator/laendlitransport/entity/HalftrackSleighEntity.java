@@ -1,0 +1,16 @@
+package net.mcreator.laendlitransport.entity;
+
+import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HalftrackSleighEntity extends LaendliMobEntity {
+	public HalftrackSleighEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LaendliTransportModEntities.HALFTRACK_SLEIGH.get(), world);
+	}
+
+	public HalftrackSleighEntity(EntityType<HalftrackSleighEntity> type, Level world) {
+		super(type, world);
+	}
+}

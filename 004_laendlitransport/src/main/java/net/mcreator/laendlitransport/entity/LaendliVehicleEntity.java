@@ -1,0 +1,98 @@
+package net.mcreator.laendlitransport.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.laendlitransport.procedures.DismountSlowFallingProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.Mth;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * A vehicle: a right-click seats the player, and the rider steers it (the vehicle turns to the
+ * rider's yaw and drives forward or back by the rider's input, at its movement speed). Its slots
+ * are the item handler the procedures read and write (slot 0 fuel, 1 water, and so on), saved
+ * with the entity.
+ */
+public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
+	@Nullable
+	private final ItemStackHandler inventory;
+	private final boolean flying;
+
+	/**
+	 * slots: the item handler's size, 0 for none. motor: sets the persistent "IsMotorVehicle" flag
+	 * that the W/Space/Ctrl/A key procedures and the HUD look for. flying: no gravity, and a rider
+	 * who gets off in the air falls slowly.
+	 */
+	protected LaendliVehicleEntity(EntityType<? extends LaendliVehicleEntity> type, Level world, String texture, int slots, boolean motor, boolean flying) {
+		super(type, world, texture);
+		this.inventory = slots > 0 ? new ItemStackHandler(slots) : null;
+		this.flying = flying;
+		if (motor)
+			this.getPersistentData().m_128379_("IsMotorVehicle", true);
+		if (flying)
+			this.m_20242_(true);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		sourceentity.m_20329_(this);
+		return retval;
+	}
+
+	@Override
+	public void m_7023_(Vec3 dir) {
+		if (this.m_146895_() instanceof LivingEntity rider) {
+			this.m_146922_(rider.m_146908_());
+			this.f_20883_ = rider.m_146908_();
+			this.f_20885_ = rider.m_146908_();
+			double speed = this.m_21133_(Attributes.f_22279_) * rider.f_20902_;
+			float yaw = this.m_146908_() * ((float) Math.PI / 180F);
+			this.m_20334_(-Mth.m_14031_(yaw) * speed, this.m_20184_().m_7098_(), Mth.m_14089_(yaw) * speed);
+			super.m_7023_(Vec3.f_82478_);
+			return;
+		}
+		super.m_7023_(dir);
+	}
+
+	@Override
+	protected void m_20351_(Entity passenger) {
+		super.m_20351_(passenger);
+		if (this.flying)
+			DismountSlowFallingProcedure.execute(passenger);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (this.inventory != null && capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> this.inventory).cast();
+		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		if (this.inventory != null)
+			compound.m_128365_("InventoryCustom", this.inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (this.inventory != null && compound.m_128441_("InventoryCustom"))
+			this.inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+}

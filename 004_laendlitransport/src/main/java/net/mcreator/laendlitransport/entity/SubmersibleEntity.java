@@ -1,0 +1,23 @@
+package net.mcreator.laendlitransport.entity;
+
+import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.procedures.SubmersibleOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SubmersibleEntity extends LaendliVehicleEntity {
+	public SubmersibleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LaendliTransportModEntities.SUBMERSIBLE.get(), world);
+	}
+
+	public SubmersibleEntity(EntityType<SubmersibleEntity> type, Level world) {
+		super(type, world, "submersible", 1, true, false);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SubmersibleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

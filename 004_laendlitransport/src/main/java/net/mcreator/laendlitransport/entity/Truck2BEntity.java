@@ -1,0 +1,23 @@
+package net.mcreator.laendlitransport.entity;
+
+import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.procedures.TRUCKENTITYHEALTHPARTICLESProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Truck2BEntity extends LaendliVehicleEntity {
+	public Truck2BEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LaendliTransportModEntities.TRUCK_2_B.get(), world);
+	}
+
+	public Truck2BEntity(EntityType<Truck2BEntity> type, Level world) {
+		super(type, world, "truck_boxy_2", 2, true, false);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TRUCKENTITYHEALTHPARTICLESProcedure.execute(this.m_9236_(), this);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.laendlitransport.item;
+
+import net.mcreator.laendlitransport.procedures.CarbineItemIsCraftedsmeltedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Damageable, since the crafted procedure sets the new stack's damage value.
+ */
+public class CarbineItem extends Item {
+	public CarbineItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		CarbineItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+}

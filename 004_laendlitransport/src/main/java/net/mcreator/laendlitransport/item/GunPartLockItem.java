@@ -1,0 +1,9 @@
+package net.mcreator.laendlitransport.item;
+
+import net.minecraft.world.item.Item;
+
+public class GunPartLockItem extends Item {
+	public GunPartLockItem() {
+		super(new Item.Properties());
+	}
+}

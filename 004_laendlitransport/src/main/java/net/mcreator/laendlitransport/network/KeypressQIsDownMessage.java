@@ -1,0 +1,58 @@
+package net.mcreator.laendlitransport.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.laendlitransport.LaendliTransportMod;
+import net.mcreator.laendlitransport.procedures.KeypressQIsDownOnKeyPressedProcedure;
+import net.mcreator.laendlitransport.procedures.OnKeypressReleasedVerticalVehicleMovementProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class KeypressQIsDownMessage {
+	int type, pressedms;
+
+	public KeypressQIsDownMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public KeypressQIsDownMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(KeypressQIsDownMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(KeypressQIsDownMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * type 0 is a press, type 1 a release; pressedms is how long the key was held.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			KeypressQIsDownOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			OnKeypressReleasedVerticalVehicleMovementProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		LaendliTransportMod.addNetworkMessage(KeypressQIsDownMessage.class, KeypressQIsDownMessage::buffer, KeypressQIsDownMessage::new, KeypressQIsDownMessage::handler);
+	}
+}
