@@ -1,5 +1,5 @@
 // Plain stand-in for the host's class net.minecraft.client.Minecraft: one instance whose player, level and screen tests
-// may set; it holds the HUD, the font, the window and the entity model set.
+// may set; it holds the HUD, the font, the window, the entity model set and the work queued for its main thread.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -24,7 +24,21 @@ public class Minecraft {
     /** Plain: whether the game is paused (single-player menu open); tests may set it. */
     public boolean paused;
 
+    /** Plain: work handed to the client's main thread (messages from the server are handled there), run at its next frame. */
+    private final java.util.List<Runnable> tasks = new java.util.ArrayList<>();
+
     public static Minecraft m_91087_() { return INSTANCE; }
+
+    /** The client's executor: the task runs on the client's main thread at the start of its next frame or tick. */
+    public void execute(Runnable task) { synchronized (tasks) { tasks.add(task); } }
+    /** Plain: runs the queued tasks, as the client does at the start of each frame and tick. */
+    public void runAllTasks() {
+        while (true) {
+            Runnable next;
+            synchronized (tasks) { if (tasks.isEmpty()) return; next = tasks.remove(0); }
+            next.run();
+        }
+    }
 
     public Window m_91268_() { return window; }
     public EntityModelSet m_167973_() { return entityModels; }

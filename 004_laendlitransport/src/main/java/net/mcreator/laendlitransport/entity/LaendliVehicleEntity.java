@@ -2,6 +2,7 @@ package net.mcreator.laendlitransport.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
 import net.mcreator.laendlitransport.procedures.DismountSlowFallingProcedure;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -30,6 +31,7 @@ public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 	@Nullable
 	private final ItemStackHandler inventory;
 	private final boolean flying;
+	private double shiftedBy;
 
 	/**
 	 * slots: the item handler's size, 0 for none. motor: sets the persistent "IsMotorVehicle" flag
@@ -44,6 +46,29 @@ public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 			this.getPersistentData().m_128379_("IsMotorVehicle", true);
 		if (flying)
 			this.m_20242_(true);
+	}
+
+	/**
+	 * A ground or water motor vehicle's rider shifts gear with the up and down keys: each new press
+	 * (the "VerticalMovement" of +1 or -1 that the key procedures write on the vehicle) moves the
+	 * rider's FlightGear one step within the gears 0 to 2 that the procedures and the HUD read.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double vertical = this.getPersistentData().m_128459_("VerticalMovement");
+		Entity rider = this.m_146895_();
+		if (this.shiftsGear() && vertical != 0 && vertical != this.shiftedBy && rider != null && !this.m_9236_().m_5776_())
+			rider.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.FlightGear = Mth.m_14008_(capability.FlightGear + vertical, 0, 2);
+				capability.syncPlayerVariables(rider);
+			});
+		this.shiftedBy = vertical;
+	}
+
+	/** Whether the up and down keys shift the rider's gear: on motor vehicles that do not fly. */
+	protected boolean shiftsGear() {
+		return !this.flying && this.getPersistentData().m_128471_("IsMotorVehicle");
 	}
 
 	@Override

@@ -15,9 +15,16 @@ public class SubmersibleEntity extends LaendliVehicleEntity {
 		super(type, world, "submersible", 1, true, false);
 	}
 
+	/**
+	 * The rider's down key (its "VerticalMovement" of -1) is the sub's "DivingDown", and a dive
+	 * clears "Surfaced" again, so the submerged branch of the tick procedure runs once more.
+	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		this.getPersistentData().m_128379_("DivingDown", this.getPersistentData().m_128459_("VerticalMovement") == -1);
+		if (this.getPersistentData().m_128471_("DivingDown"))
+			this.getPersistentData().m_128379_("Surfaced", false);
 		SubmersibleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

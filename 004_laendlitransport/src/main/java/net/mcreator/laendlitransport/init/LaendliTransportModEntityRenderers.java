@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport.init;
 
+import net.mcreator.laendlitransport.block.renderer.VehicleCrateChestTileRenderer;
 import net.mcreator.laendlitransport.client.renderer.AircoupeRenderer;
 import net.mcreator.laendlitransport.client.renderer.AirshipPoliceRenderer;
 import net.mcreator.laendlitransport.client.renderer.AirshipRenderer;
@@ -142,5 +143,6 @@ public class LaendliTransportModEntityRenderers {
 		event.registerEntityRenderer(LaendliTransportModEntities.BALLOONSHIP.get(), BalloonshipRenderer::new);
 		event.registerEntityRenderer(LaendliTransportModEntities.SUBMERSIBLE_BOTTOM_SEAT.get(), SubmersibleBottomSeatRenderer::new);
 		event.registerEntityRenderer(LaendliTransportModEntities.BOAT_FISHING_NET.get(), BoatFishingNetRenderer::new);
+		event.registerBlockEntityRenderer(LaendliTransportModBlockEntities.VEHICLE_CRATE_CHEST.get(), ctx -> new VehicleCrateChestTileRenderer());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport.network;
 
+import java.text.DecimalFormat;
 import java.util.function.Supplier;
 
 import net.mcreator.laendlitransport.LaendliTransportMod;
@@ -11,6 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,6 +25,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -93,6 +96,29 @@ public class LaendliTransportModVariables {
 			clone.VehicleHealthbarFuelString = original.VehicleHealthbarFuelString;
 			clone.VehicleHealthbarWaterString = original.VehicleHealthbarWaterString;
 			clone.VehicleSpecialString = original.VehicleSpecialString;
+		}
+
+		/**
+		 * The HUD's read-outs come from the vehicle the player rides: its health in percent of its
+		 * maximum, its fuel and water in percent as the vehicles show them (FuelRemaining / 64,
+		 * WaterRemaining). They are sent to the player's client when they change.
+		 */
+		@SubscribeEvent
+		public static void onPlayerTickVehicleHud(TickEvent.PlayerTickEvent event) {
+			if (event.phase != TickEvent.Phase.END || event.player.m_9236_().m_5776_() || !(event.player.m_20202_() instanceof LivingEntity vehicle))
+				return;
+			PlayerVariables hud = event.player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			double health = vehicle.m_21223_() / vehicle.m_21233_() * 100, fuel = vehicle.getPersistentData().m_128459_("FuelRemaining") / 64, water = vehicle.getPersistentData().m_128459_("WaterRemaining");
+			String fuelString = new DecimalFormat("##").format(fuel) + "% Fuel", waterString = new DecimalFormat("##").format(water) + "% Water";
+			if (health != hud.VehicleHealthbarHealthNumber || !fuelString.equals(hud.VehicleHealthbarFuelString) || !waterString.equals(hud.VehicleHealthbarWaterString)
+					|| fuel != hud.VehicleHealthbarFuelNumber || water != hud.VehicleHealthbarWaterNumber) {
+				hud.VehicleHealthbarHealthNumber = health;
+				hud.VehicleHealthbarFuelNumber = fuel;
+				hud.VehicleHealthbarWaterNumber = water;
+				hud.VehicleHealthbarFuelString = fuelString;
+				hud.VehicleHealthbarWaterString = waterString;
+				hud.syncPlayerVariables(event.player);
+			}
 		}
 
 		@SubscribeEvent

@@ -11,11 +11,11 @@ public class Overlayvehiclegear1armedProcedure {
 		if (entity == null)
 			return false;
 		// Both cases need the bar shown. The first is FlightGear 1 while m_20202_ is a
-		// TankLightEntity. The second is a BombshipEntity with the world-wide door flag set, and
-		// it ignores the gear.
+		// TankLightEntity. The second is a BombshipEntity with its bombs armed (the rider's
+		// Bombship_Bombs_Player, as the bombship's other checks read it), and it ignores the gear.
 		return ((((entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LaendliTransportModVariables.PlayerVariables())).VehicleHealthbarShow)
 				&& ((((entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LaendliTransportModVariables.PlayerVariables())).FlightGear == 1
 						&& entity.m_20202_() instanceof TankLightEntity)
-						|| (entity.m_20202_() instanceof BombshipEntity && LaendliTransportModVariables.MapVariables.get(world).Airshippolice_Doors_Global)))));
+						|| (entity.m_20202_() instanceof BombshipEntity && entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LaendliTransportModVariables.PlayerVariables()).Bombship_Bombs_Player)))));
 	}
 }

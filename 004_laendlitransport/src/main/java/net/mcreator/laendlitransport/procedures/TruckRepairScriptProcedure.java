@@ -105,8 +105,8 @@ public class TruckRepairScriptProcedure {
 				health2 = health * 2;
 				health3 = health * 3;
 				health4 = health * 4;
-				// Health at 0 and health above the fourth step match no branch. Health stays the
-				// same, but the cost below is still taken and the sound still plays.
+				// Health above the fourth step is lifted to full health too. Health at 0 matches
+				// no branch: it stays, but the cost below is still taken and the sound still plays.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= health) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health2);
@@ -119,7 +119,7 @@ public class TruckRepairScriptProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health4);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > health3
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= health4) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= health * 5) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}
@@ -181,7 +181,7 @@ public class TruckRepairScriptProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) health4);
 				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > health3
-						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= health4) {
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= health * 5) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				}

@@ -51,6 +51,8 @@ public class Item implements ItemLike {
         return InteractionResultHolder.m_19096_(stack);
     }
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+    /** interactLivingEntity: the held stack used on a living entity that did not take the click itself. */
+    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
     /** finishUsingItem: food is eaten. */
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         return food != null ? entity.m_5584_(level, stack) : stack;

@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.Objects;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -81,6 +83,8 @@ public final class ItemStack {
     public int m_41779_() { return m_41720_().m_8105_(this); }
     /** releaseUsing */
     public void m_41674_(Level level, LivingEntity entity, int timeLeft) { m_41720_().m_5929_(this, level, entity, timeLeft); }
+    /** interactLivingEntity */
+    public InteractionResult m_41647_(Player player, LivingEntity target, InteractionHand hand) { return m_41720_().m_6880_(this, player, target, hand); }
     /** onCraftedBy */
     public void m_41678_(Level level, Player player, int amount) { m_41720_().m_7836_(this, level, player); }
     /** Forge: a worn armour piece's tick. */

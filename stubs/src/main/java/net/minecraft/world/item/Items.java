@@ -10,7 +10,10 @@ public class Items {
 
     public static final Item f_41852_ = make("air", new Item.Properties());
     public static final Item f_42403_ = make("gunpowder", new Item.Properties());
-    public static final Item f_42404_ = make("wheat_seeds", new Item.Properties());
+    /** wheat_seeds: the item of the wheat crop block (what it plants, and what the crop block gives as its item) */
+    public static final Item f_42404_ = make("wheat_seeds", new BlockItem(net.minecraft.world.level.block.Blocks.f_50092_, new Item.Properties()));
+    /** tnt: the item of the TNT block (what a stack of that block holds) */
+    private static final Item TNT = make("tnt", new BlockItem(net.minecraft.world.level.block.Blocks.f_50077_, new Item.Properties()));
     public static final Item f_42410_ = make("apple", new Item.Properties());
     public static final Item f_42413_ = make("coal", new Item.Properties());
     public static final Item f_42414_ = make("charcoal", new Item.Properties());

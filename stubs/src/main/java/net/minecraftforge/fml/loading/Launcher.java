@@ -130,15 +130,18 @@ public final class Launcher {
     /** Plain: the running server (null before boot). */
     public static MinecraftServer server() { return server; }
 
-    /** Plain: one client tick, as the host's client posts it (ClientTickEvent START, then END, on the game bus). */
+    /** Plain: one client tick, as the host's client posts it (ClientTickEvent START, then END, on the game bus), after the
+     *  work queued for the client's main thread. */
     public static void tickClient() {
+        Minecraft.m_91087_().runAllTasks();
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
         MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
-    /** Plain: one frame of the HUD: RenderGuiEvent.Pre, then (unless cancelled) Post; the returned GuiGraphics holds what
-     *  the overlays drew. */
+    /** Plain: one frame of the HUD: the work queued for the client's main thread, then RenderGuiEvent.Pre and (unless
+     *  cancelled) Post; the returned GuiGraphics holds what the overlays drew. */
     public static GuiGraphics renderGui(float partialTick) {
+        Minecraft.m_91087_().runAllTasks();
         GuiGraphics graphics = new GuiGraphics();
         Window window = Minecraft.m_91087_().m_91268_();
         if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick)))

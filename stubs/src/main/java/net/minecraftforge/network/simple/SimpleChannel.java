@@ -59,14 +59,14 @@ public class SimpleChannel {
     }
 
     /** From the server to the target's clients: handled by the in-process client (when it has a player) if the target reaches
-     *  the player it is connected as; others are only recorded. */
+     *  the player it is connected as, on the client's main thread at its next frame or tick; others are only recorded. */
     public <M> void send(PacketDistributor.PacketTarget target, M message) {
         Registration<M> r = registration(message);
         List<ServerPlayer> players = target.players();
         ServerPlayer client = Minecraft.m_91087_().f_91074_ == null ? null : connectedPlayer();
         boolean deliver = client != null && players.contains(client);
         record(new Sent(name, message, NetworkDirection.PLAY_TO_CLIENT, List.copyOf(players), deliver));
-        if (deliver) deliver(r, message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+        if (deliver) Minecraft.m_91087_().execute(() -> deliver(r, message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
     }
 
     private void record(Sent sent) {
@@ -88,6 +88,13 @@ public class SimpleChannel {
     }
 
     public ResourceLocation getName() { return name; }
+
+    /** Plain: the message classes registered on this channel, by index. */
+    public List<Class<?>> messageTypes() {
+        List<Class<?>> out = new ArrayList<>();
+        byIndex.keySet().stream().sorted().forEach(i -> out.add(byIndex.get(i).type()));
+        return out;
+    }
 
     /** Plain: the protocol version both ends run. */
     public String version() { return version; }

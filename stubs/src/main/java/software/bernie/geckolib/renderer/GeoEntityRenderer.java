@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -34,7 +35,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
     @Override public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
         this.animatable = entity;
         AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
-        state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.m_146909_()));
+        state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false,
+                entity instanceof LivingEntity l ? l.f_20885_ - l.f_20883_ : 0, entity.m_146909_()));
         drawGeo(entity, entity.m_19879_(), state, buffer, partialTick);
     }
 }

@@ -26,12 +26,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
     protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
-    /** render: scales, poses the model, draws it with the entity's texture, then each layer. */
+    /** render: scales, poses the model (its head by the head's yaw from the body and the pitch; no limb swing), draws
+     *  it with the entity's texture, then each layer. */
     @Override public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light) {
         poseStack.m_85836_();
         m_7546_(entity, poseStack, partialTick);
         float age = entity.tickCount + partialTick;
-        f_115290_.m_6973_(entity, 0, 0, age, 0, 0);
+        f_115290_.m_6973_(entity, 0, 0, age, entity.f_20885_ - entity.f_20883_, entity.m_146909_());
         f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, 0, 1, 1, 1, 1);
         for (RenderLayer<T, M> layer : f_115291_) layer.m_6494_(poseStack, buffer, light, entity, 0, 0, partialTick, age, 0, 0);
         poseStack.m_85849_();

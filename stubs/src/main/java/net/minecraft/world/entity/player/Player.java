@@ -74,11 +74,15 @@ public class Player extends LivingEntity {
         ForgeEventFactory.onPlayerPostTick(this);
     }
 
-    /** interactOn: Forge's EntityInteract first (cancelled, its result), then the entity's own interact. */
+    /** interactOn: Forge's EntityInteract first (cancelled, its result), then the entity's own interact; if that takes
+     *  no action, the held stack's interactLivingEntity on a living entity. */
     public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
         InteractionResult cancelled = ForgeHooks.onInteractEntity(this, entity, hand);
         if (cancelled != null) return cancelled;
-        return entity.m_6096_(this, hand);
+        InteractionResult result = entity.m_6096_(this, hand);
+        ItemStack held = m_21120_(hand);
+        if (!result.m_19077_() && !held.m_41619_() && entity instanceof LivingEntity living) return held.m_41647_(this, living, hand);
+        return result;
     }
 
     @Override public ItemStack m_6844_(EquipmentSlot slot) {
