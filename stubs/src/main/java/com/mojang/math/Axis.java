@@ -6,9 +6,9 @@ import org.joml.Quaternionf;
 @FunctionalInterface
 public interface Axis {
     /** XP, YP, ZP: the positive x, y and z axes. */
-    Axis f_252529_ = a -> Quaternionf.axisAngle(1, 0, 0, a);
-    Axis f_252436_ = a -> Quaternionf.axisAngle(0, 1, 0, a);
-    Axis f_252403_ = a -> Quaternionf.axisAngle(0, 0, 1, a);
+    Axis f_252529_ = a -> new Quaternionf().rotationAxis(a, 1, 0, 0);
+    Axis f_252436_ = a -> new Quaternionf().rotationAxis(a, 0, 1, 0);
+    Axis f_252403_ = a -> new Quaternionf().rotationAxis(a, 0, 0, 1);
 
     /** rotation (radians) */
     Quaternionf m_252961_(float radians);
