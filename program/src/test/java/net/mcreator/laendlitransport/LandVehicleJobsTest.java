@@ -472,7 +472,7 @@ class LandVehicleJobsTest {
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42416_, 3));
 		p.m_36157_(tank, InteractionHand.MAIN_HAND);
 		assertEquals(tank.m_21233_() * 0.9F, tank.m_21223_(), 1e-4);
-		assertSame(tank, p.m_20202_(), "no repair: the click seats the player");
+		assertSame(net.mcreator.laendlitransport.init.LaendliTransportModMenus.GUI_TANK.get(), p.f_36096_.m_6772_(), "no repair: the sneak-click opens the menu");
 		p.m_8127_();
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42416_, 4));
 		p.m_36157_(tank, InteractionHand.MAIN_HAND);

@@ -12,6 +12,8 @@ public class FriendlyByteBuf {
     private int readerIndex, writerIndex;
 
     public FriendlyByteBuf() { this(new byte[64], 0); }
+    /** Over a new Netty buffer (Unpooled.buffer()): empty, ready to be written. */
+    public FriendlyByteBuf(io.netty.buffer.ByteBuf source) { this(); }
     /** Plain: a buffer over these bytes, ready to be read. */
     public FriendlyByteBuf(byte[] bytes) { this(bytes.clone(), bytes.length); }
     private FriendlyByteBuf(byte[] data, int written) { this.data = data; this.writerIndex = written; }

@@ -1,10 +1,12 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.AirshipSoundFlyProcedure;
 import net.mcreator.laendlitransport.procedures.AirshipanimatedPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -15,6 +17,11 @@ public class AirshipEntity extends LaendliVehicleEntity {
 
 	public AirshipEntity(EntityType<AirshipEntity> type, Level world) {
 		super(type, world, "airship", 15, true, true);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_AIRSHIP.get();
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.AirshipSoundFlyProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,6 +18,11 @@ public class AirshipPoliceEntity extends LaendliVehicleEntity {
 
 	public AirshipPoliceEntity(EntityType<AirshipPoliceEntity> type, Level world) {
 		super(type, world, "airship_police", 2, true, true);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_AIRSHIPPOLICE.get();
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.BalloonshipOnEntityTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +19,11 @@ public class BalloonshipEntity extends LaendliVehicleEntity {
 
 	public BalloonshipEntity(EntityType<BalloonshipEntity> type, Level world) {
 		super(type, world, "balloonship", 1, false, true);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_BALLOONSHIP.get();
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.Boat1OnTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,7 +14,12 @@ public class Boat1Entity extends LaendliVehicleEntity {
 	}
 
 	public Boat1Entity(EntityType<Boat1Entity> type, Level world) {
-		super(type, world, "boat_1", 1, true, false);
+		super(type, world, "boat_1", 2, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_BOAT_BIG.get();
 	}
 
 	@Override

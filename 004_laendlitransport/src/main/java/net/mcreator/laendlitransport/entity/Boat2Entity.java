@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.Boat2OnTickProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,7 +14,12 @@ public class Boat2Entity extends LaendliVehicleEntity {
 	}
 
 	public Boat2Entity(EntityType<Boat2Entity> type, Level world) {
-		super(type, world, "boat_2", 1, true, false);
+		super(type, world, "boat_2", 2, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_BOAT_MID.get();
 	}
 
 	@Override

@@ -1,12 +1,14 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.DreadnoughtOnTickProcedure;
 import net.mcreator.laendlitransport.procedures.DreadnoughtRightClickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -21,6 +23,11 @@ public class DreadnoughtEntity extends LaendliVehicleEntity {
 
 	public DreadnoughtEntity(EntityType<DreadnoughtEntity> type, Level world) {
 		super(type, world, "dreadnought", 14, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_DREADNOUGHT.get();
 	}
 
 	@Override

@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.GhastshipOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,6 +15,11 @@ public class GhastshipEntity extends LaendliVehicleEntity {
 
 	public GhastshipEntity(EntityType<GhastshipEntity> type, Level world) {
 		super(type, world, "ghastship", 2, true, true);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_GHASTSHIP.get();
 	}
 
 	@Override

@@ -2,30 +2,39 @@ package net.mcreator.laendlitransport.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
 import net.mcreator.laendlitransport.procedures.DismountSlowFallingProcedure;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
- * A vehicle: a right-click seats the player, and the rider steers it (the vehicle turns to the
- * rider's yaw and drives forward or back by the rider's input, at its movement speed). Its slots
- * are the item handler the procedures read and write (slot 0 fuel, 1 water, and so on), saved
- * with the entity.
+ * A vehicle: a right-click seats the player (a sneaking one opens the vehicle's menu, if it has
+ * one), and the rider steers it (the vehicle turns to the rider's yaw and drives forward or back
+ * by the rider's input, at its movement speed). Its slots are the item handler the procedures read
+ * and write (slot 0 fuel, 1 water, and so on), saved with the entity.
  */
 public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 	@Nullable
@@ -71,9 +80,45 @@ public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 		return !this.flying && this.getPersistentData().m_128471_("IsMotorVehicle");
 	}
 
+	/** The menu (the GUI bound to this vehicle) that a sneaking player's right-click opens; null for none. */
+	@Nullable
+	protected MenuType<?> menuType() {
+		return null;
+	}
+
+	/**
+	 * A sneaking player's right-click opens the vehicle's menu on its slots (the position, a byte
+	 * and the vehicle's id are what the menu reads); any other right-click seats the player. The
+	 * repair and upgrade clicks are taken earlier, by the interact event they cancel.
+	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		MenuType<?> menu = this.menuType();
+		if (menu != null && sourceentity.m_36341_()) {
+			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return LaendliVehicleEntity.this.m_5446_();
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+						packetBuffer.m_130064_(sourceentity.m_20183_());
+						packetBuffer.writeByte(0);
+						packetBuffer.m_130130_(LaendliVehicleEntity.this.m_19879_());
+						return menu.create(id, inventory, packetBuffer);
+					}
+				}, buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				});
+			}
+			return retval;
+		}
 		sourceentity.m_20329_(this);
 		return retval;
 	}

@@ -1,7 +1,9 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -11,6 +13,11 @@ public class PlugPomPomEntity extends LaendliVehicleEntity {
 	}
 
 	public PlugPomPomEntity(EntityType<PlugPomPomEntity> type, Level world) {
-		super(type, world, "plug_pom_pom", 0, false, false);
+		super(type, world, "plug_pom_pom", 1, false, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_PLUG_POM_POM.get();
 	}
 }

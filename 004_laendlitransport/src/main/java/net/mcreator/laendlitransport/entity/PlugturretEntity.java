@@ -3,12 +3,14 @@ package net.mcreator.laendlitransport.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.PlugturretOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -19,7 +21,12 @@ public class PlugturretEntity extends LaendliVehicleEntity {
 	}
 
 	public PlugturretEntity(EntityType<PlugturretEntity> type, Level world) {
-		super(type, world, "plugturret", 0, false, false);
+		super(type, world, "plugturret", 1, false, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_PLUGTURRET.get();
 	}
 
 	@Override

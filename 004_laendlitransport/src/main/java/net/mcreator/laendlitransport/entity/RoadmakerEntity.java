@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.RoadmakeranimatedOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,6 +15,11 @@ public class RoadmakerEntity extends LaendliVehicleEntity {
 
 	public RoadmakerEntity(EntityType<RoadmakerEntity> type, Level world) {
 		super(type, world, "roadmaker", 3, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUIROADMAKER.get();
 	}
 
 	@Override

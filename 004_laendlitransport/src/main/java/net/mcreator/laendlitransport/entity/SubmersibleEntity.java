@@ -1,8 +1,10 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.SubmersibleOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -12,7 +14,12 @@ public class SubmersibleEntity extends LaendliVehicleEntity {
 	}
 
 	public SubmersibleEntity(EntityType<SubmersibleEntity> type, Level world) {
-		super(type, world, "submersible", 1, true, false);
+		super(type, world, "submersible", 2, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_SUBMERSIBLE.get();
 	}
 
 	/**

@@ -46,6 +46,8 @@ public class Player extends LivingEntity {
     public Abilities m_150110_() { return abilities; }
     public FoodData m_36324_() { return foodData; }
     public boolean m_7500_() { return abilities.f_35937_; }
+    /** isSecondaryUseActive: the player is sneaking. */
+    public boolean m_36341_() { return m_6144_(); }
     public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_(); }
 
     @Override public Component m_7755_() { return Component.m_237113_(profile.getName()); }
