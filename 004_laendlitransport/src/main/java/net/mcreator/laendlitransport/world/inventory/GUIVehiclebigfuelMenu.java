@@ -3,97 +3,18 @@ package net.mcreator.laendlitransport.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * A vehicle with engine and a big cargo space: slot 0 takes the fuel (coal icon), 1 the water
  * bucket (bucket icon). The vehicle's other slots fill the cargo space, 7 by 4; the player's
  * inventory follows.
  */
-public class GUIVehiclebigfuelMenu extends AbstractContainerMenu {
+public class GUIVehiclebigfuelMenu extends VehicleMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	/** Vehicle slots with a place of their own on the screen: slot, x, y. */
-	private static final int[][] PLACED = {{0, 186, 43}, {1, 186, 61}};
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(0);
-	private Entity boundEntity = null;
-	private int vehicleSlots = 0;
 
 	public GUIVehiclebigfuelMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(LaendliTransportModMenus.GUI_VEHICLEBIGFUEL.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-			// The vehicle that opens this writes a padding byte and its entity id after the
-			// position; the menu then shows that vehicle's item handler.
-			if (extraData.readableBytes() > 1) {
-				extraData.readByte();
-				boundEntity = world.m_6815_(extraData.m_130242_());
-				if (boundEntity != null)
-					boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-			}
-		}
-		int cell = 0;
-		for (int i = 0; i < internal.getSlots(); i++) {
-			int[] at = null;
-			for (int[] p : PLACED)
-				if (p[0] == i)
-					at = new int[]{p[1], p[2]};
-			if (at == null && cell < 28) {
-				at = new int[]{42 + cell % 7 * 18, 16 + cell / 7 * 18};
-				cell++;
-			}
-			if (at != null) {
-				this.m_38897_(new SlotItemHandler(internal, i, at[0], at[1]));
-				vehicleSlots++;
-			}
-		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 42 + sj * 18, 110 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 42 + si * 18, 168));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return boundEntity == null || boundEntity.m_6084_();
-	}
-
-	/**
-	 * Shift-click moves a stack from the vehicle to the player's inventory, or the other way.
-	 */
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = this.f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack copy = stack.m_41777_();
-		if (index < vehicleSlots ? !this.m_38903_(stack, vehicleSlots, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, vehicleSlots, false))
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return copy;
+		super(LaendliTransportModMenus.GUI_VEHICLEBIGFUEL.get(), id, inv, extraData, new int[][]{{0, 186, 43}, {1, 186, 61}}, 7, 4, 42, 16, 42, 110);
 	}
 }
