@@ -20,8 +20,6 @@ public class CommandDispatcher<S> {
         return (LiteralCommandNode<S>) root.getChild(node.getName());
     }
 
-    public RootCommandNode<S> getRoot() { return root; }
-
     public ParseResults<S> parse(String command, S source) {
         StringReader reader = new StringReader(command);
         Map<String, Object> args = new LinkedHashMap<>();

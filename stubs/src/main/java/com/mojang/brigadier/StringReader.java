@@ -27,8 +27,6 @@ public class StringReader {
 
     public String getRemaining() { return string.substring(cursor); }
 
-    public void skipWhitespace() { while (canRead() && Character.isWhitespace(peek())) skip(); }
-
     public CommandSyntaxException error(String message) { return new CommandSyntaxException(message, string, cursor); }
 
     public static boolean isAllowedInUnquotedString(char c) {

@@ -5,8 +5,7 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-    /** XP, YP, ZP: the positive x, y and z axes. */
-    Axis f_252529_ = a -> new Quaternionf().rotationAxis(a, 1, 0, 0);
+    /** YP, ZP: the positive y and z axes. */
     Axis f_252436_ = a -> new Quaternionf().rotationAxis(a, 0, 1, 0);
     Axis f_252403_ = a -> new Quaternionf().rotationAxis(a, 0, 0, 1);
 

@@ -16,8 +16,6 @@ public class AdvancementProgress {
     public boolean m_8193_() { return !criteria.isEmpty() && done.containsAll(criteria); }
     /** getRemainingCriteria */
     public Iterable<String> m_8219_() { List<String> r = new ArrayList<>(criteria); r.removeAll(done); return r; }
-    /** Plain: the granted criteria; grant one (true when newly granted); revoke one. */
-    public Set<String> completed() { return done; }
+    /** Plain: grants one criterion (true when newly granted). */
     public boolean grant(String criterion) { return criteria.contains(criterion) && done.add(criterion); }
-    public boolean revoke(String criterion) { return done.remove(criterion); }
 }

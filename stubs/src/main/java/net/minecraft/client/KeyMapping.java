@@ -20,7 +20,6 @@ public class KeyMapping {
     }
 
     public String m_90860_() { return name; }
-    public String m_90858_() { return category; }
     public boolean m_90857_() { return isDown; }
     /** setDown */
     public void m_7249_(boolean down) { isDown = down; }

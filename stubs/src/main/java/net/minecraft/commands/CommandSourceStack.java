@@ -2,7 +2,6 @@
 // permission; its messages go to its CommandSource unless output is suppressed.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -37,27 +36,12 @@ public class CommandSourceStack {
     public CommandSourceStack m_81324_() {
         return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
     }
-    /** withPermission */
-    public CommandSourceStack m_81325_(int level) {
-        return new CommandSourceStack(source, position, rotation, this.level, level, textName, displayName, server, entity, silent);
-    }
 
     public boolean m_6761_(int level) { return permission >= level; }
     public ServerLevel m_81372_() { return level; }
     public Vec3 m_81371_() { return position; }
-    public Vec2 m_81376_() { return rotation; }
     public Entity m_81373_() { return entity; }
-    public MinecraftServer m_81377_() { return server; }
-    public String m_81368_() { return textName; }
-    public Component m_81357_() { return displayName; }
-    /** Plain: whether output is suppressed, and the receiving source. */
-    public boolean isSilent() { return silent; }
-    public CommandSource source() { return source; }
 
-    /** sendSuccess (1.20.1 form, with a supplier). */
-    public void m_288197_(Supplier<Component> message, boolean allowLogging) {
-        if (!silent && source.m_6999_()) source.m_213846_(message.get());
-    }
     public void m_81352_(Component message) {
         if (!silent && source.m_7028_()) source.m_213846_(message);
     }

@@ -12,8 +12,6 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
-    public enum CommandSelection { ALL, DEDICATED, INTEGRATED }
-
     private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
     /** Plain: every command string performed through m_230957_, without its leading "/". */
     public final List<String> performed = new ArrayList<>();

@@ -18,8 +18,6 @@ public enum Direction implements StringRepresentable {
     public int m_122430_() { return dy; }
     public int m_122431_() { return dz; }
     public Axis m_122434_() { return axis; }
-    /** get2DDataValue: SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP/DOWN. */
-    public int m_122416_() { return data2d; }
 
     public Direction m_122424_() {
         return switch (this) { case DOWN -> UP; case UP -> DOWN; case NORTH -> SOUTH; case SOUTH -> NORTH; case WEST -> EAST; case EAST -> WEST; };
@@ -30,10 +28,6 @@ public enum Direction implements StringRepresentable {
             default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this); };
     }
     public Direction m_122428_() { return m_122427_().m_122424_(); }
-    public static Direction m_122407_(int data2d) {
-        return switch (Math.floorMod(data2d, 4)) { case 0 -> SOUTH; case 1 -> WEST; case 2 -> NORTH; default -> EAST; };
-    }
-    public float m_122435_() { return (float) ((data2d & 3) * 90); }
 
     @Override public String m_7912_() { return name().toLowerCase(); }
 

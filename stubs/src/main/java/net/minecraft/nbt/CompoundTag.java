@@ -12,7 +12,6 @@ public class CompoundTag implements Tag {
     public void m_128379_(String k, boolean v) { values.put(k, (byte) (v ? 1 : 0)); }
     public void m_128344_(String k, byte v) { values.put(k, v); }
     public void m_128405_(String k, int v) { values.put(k, v); }
-    public void m_128356_(String k, long v) { values.put(k, v); }
     public void m_128350_(String k, float v) { values.put(k, v); }
     public void m_128347_(String k, double v) { values.put(k, v); }
     public void m_128359_(String k, String v) { values.put(k, v); }
@@ -22,12 +21,10 @@ public class CompoundTag implements Tag {
     public boolean m_128471_(String k) { return num(k).byteValue() != 0; }
     public byte m_128445_(String k) { return num(k).byteValue(); }
     public int m_128451_(String k) { return num(k).intValue(); }
-    public long m_128454_(String k) { return num(k).longValue(); }
     public float m_128457_(String k) { return num(k).floatValue(); }
     public double m_128459_(String k) { return num(k).doubleValue(); }
     public String m_128461_(String k) { return values.get(k) instanceof String s ? s : ""; }
     public CompoundTag m_128469_(String k) { return values.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-    public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
 
     public boolean m_128441_(String k) { return values.containsKey(k); }
     /** contains(key, type): 1-6 and 99 numeric, 8 string, 10 compound. */

@@ -4,7 +4,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,8 +50,6 @@ public class MinecraftServer implements CommandSource {
     public ServerLevel m_129783_() { return overworld; }
     /** getLevel, or null for an unknown dimension */
     public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-    /** Plain: the server's levels. */
-    public Collection<ServerLevel> levels() { return levels.values(); }
     public Commands m_129892_() { return commands; }
     /** getPlayerList */
     public PlayerList m_6846_() { return playerList; }
@@ -64,7 +61,6 @@ public class MinecraftServer implements CommandSource {
     public LootDataManager m_278653_() { return lootData; }
     /** Plain: the server's scoreboard (what its levels' getScoreboard gives). */
     public Scoreboard scoreboard() { return scoreboard; }
-    public int m_129921_() { return tickCount; }
 
     /** createCommandSourceStack: the console, permission 4, no entity, in the overworld at 0,0,0. */
     public CommandSourceStack m_129893_() {

@@ -14,7 +14,5 @@ public final class Mth {
     /** lerp(delta, start, end) */
     public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
     public static int m_14107_(double v) { int i = (int) v; return v < i ? i - 1 : i; }
-    public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
-    public static float m_14036_(float v, float min, float max) { return v < min ? min : Math.min(v, max); }
     public static double m_14008_(double v, double min, double max) { return v < min ? min : Math.min(v, max); }
 }

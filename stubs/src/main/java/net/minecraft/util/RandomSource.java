@@ -16,7 +16,6 @@ public interface RandomSource {
     default int m_188503_(int bound) { return nextInt(bound); }
 
     static RandomSource m_216327_() { return new Impl(new Random()); }
-    static RandomSource m_216335_(long seed) { return new Impl(new Random(seed)); }
 
     /** Plain: backed by java.util.Random. */
     record Impl(Random r) implements RandomSource {

@@ -1,7 +1,6 @@
 // Plain stand-in for the host's interface net.minecraft.world.Container: a fixed number of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -9,25 +8,5 @@ public interface Container {
     ItemStack m_8020_(int slot);
     void m_6836_(int slot, ItemStack stack);
     default void m_6596_() {}
-    default boolean m_6542_(Player player) { return true; }
     default int m_6893_() { return 64; }
-    default boolean m_7983_() {
-        for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_()) return false;
-        return true;
-    }
-    /** removeItem: splits up to count off the slot's stack. */
-    default ItemStack m_7407_(int slot, int count) {
-        ItemStack stack = m_8020_(slot);
-        if (stack.m_41619_() || count <= 0) return ItemStack.f_41583_;
-        ItemStack taken = stack.m_41620_(count);
-        if (stack.m_41619_()) m_6836_(slot, ItemStack.f_41583_);
-        m_6596_();
-        return taken;
-    }
-    default ItemStack m_8016_(int slot) {
-        ItemStack stack = m_8020_(slot);
-        m_6836_(slot, ItemStack.f_41583_);
-        return stack;
-    }
-    default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); }
 }

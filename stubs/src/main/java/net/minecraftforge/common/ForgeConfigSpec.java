@@ -63,16 +63,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 
         public BooleanValue define(String name, boolean defaultValue) { return add(new BooleanValue(at(name), defaultValue, comment)); }
 
-        public IntValue defineInRange(String name, int def, int min, int max) {
-            if (def < min || def > max) throw new IllegalArgumentException("Default out of range: " + name);
-            return add(new IntValue(at(name), def, comment));
-        }
-
-        public DoubleValue defineInRange(String name, double def, double min, double max) {
-            if (def < min || def > max) throw new IllegalArgumentException("Default out of range: " + name);
-            return add(new DoubleValue(at(name), def, comment));
-        }
-
         public ForgeConfigSpec build() {
             if (!path.isEmpty()) throw new IllegalStateException("Missing pop() for " + path);
             ForgeConfigSpec spec = new ForgeConfigSpec(new ArrayList<>(values));
@@ -96,12 +86,8 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 
         public List<String> getPath() { return path; }
 
-        public T getDefault() { return defaultValue; }
-
         /** Plain: the comment given before this value, or null. */
         public String comment() { return comment; }
-
-        public ForgeConfigSpec spec() { return spec; }
 
         @Override public T get() { return value != null ? value : defaultValue; }
 
@@ -110,13 +96,5 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 
     public static class BooleanValue extends ConfigValue<Boolean> {
         BooleanValue(List<String> path, Boolean def, String comment) { super(path, def, comment); }
-    }
-
-    public static class IntValue extends ConfigValue<Integer> {
-        IntValue(List<String> path, Integer def, String comment) { super(path, def, comment); }
-    }
-
-    public static class DoubleValue extends ConfigValue<Double> {
-        DoubleValue(List<String> path, Double def, String comment) { super(path, def, comment); }
     }
 }

@@ -2,9 +2,6 @@
 // when used, so it can be made before the entity types are registered.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
@@ -14,17 +11,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
-    private static final List<ForgeSpawnEggItem> MOD_EGGS = new ArrayList<>();
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
         super(null, backgroundColor, highlightColor, props);
         this.typeSupplier = type;
-        MOD_EGGS.add(this);
     }
-
-    /** Plain: every Forge spawn egg made, in order. */
-    public static List<ForgeSpawnEggItem> eggs() { return Collections.unmodifiableList(MOD_EGGS); }
 
     protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 

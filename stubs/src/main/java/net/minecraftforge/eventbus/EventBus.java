@@ -78,10 +78,6 @@ public class EventBus implements IEventBus {
         listeners.sort(Comparator.comparing(x -> x.priority)); // stable: same priority keeps registration order
     }
 
-    @Override public synchronized void unregister(Object target) {
-        listeners.removeIf(l -> l.owner == target);
-    }
-
     @Override public boolean post(Event event) {
         List<Listener> snapshot;
         synchronized (this) { snapshot = new ArrayList<>(listeners); }

@@ -11,9 +11,6 @@ public interface IItemHandler {
     /** Puts the stack in; returns what did not fit. With simulate, nothing changes. */
     ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
-    /** Takes up to amount out; returns what was taken. With simulate, nothing changes. */
-    ItemStack extractItem(int slot, int amount, boolean simulate);
-
     int getSlotLimit(int slot);
 
     boolean isItemValid(int slot, ItemStack stack);

@@ -55,27 +55,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
         return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
     }
 
-    @Override public ItemStack extractItem(int slot, int amount, boolean simulate) {
-        if (amount == 0) return ItemStack.f_41583_;
-        validateSlotIndex(slot);
-        ItemStack existing = stacks[slot];
-        if (existing.m_41619_()) return ItemStack.f_41583_;
-        int toExtract = Math.min(amount, existing.m_41741_());
-        if (existing.m_41613_() <= toExtract) {
-            if (!simulate) {
-                stacks[slot] = ItemStack.f_41583_;
-                onContentsChanged(slot);
-                return existing;
-            }
-            return existing.m_41777_();
-        }
-        if (!simulate) {
-            stacks[slot] = ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract);
-            onContentsChanged(slot);
-        }
-        return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-    }
-
     @Override public int getSlotLimit(int slot) { return 64; }
 
     @Override public boolean isItemValid(int slot, ItemStack stack) { return true; }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -53,12 +52,4 @@ public class SlotItemHandler extends Slot {
         int added = maxInput - remainder.m_41613_();
         return current2 + added;
     }
-
-    /** mayPickup */
-    @Override public boolean m_8010_(Player playerIn) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
-
-    /** remove */
-    @Override public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
-
-    public IItemHandler getItemHandler() { return itemHandler; }
 }

@@ -38,8 +38,6 @@ public class PacketDistributor<T> {
             this.arg = arg;
         }
 
-        public PacketDistributor<?> distributor() { return distributor; }
-
         /** Plain: the players this target reaches now. */
         @SuppressWarnings("unchecked")
         public List<ServerPlayer> players() { return new ArrayList<>(((PacketDistributor<Object>) distributor).players.apply(arg)); }

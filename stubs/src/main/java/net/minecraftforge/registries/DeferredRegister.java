@@ -1,9 +1,6 @@
 // Plain stand-in for Forge's class net.minecraftforge.registries.DeferredRegister: entries made, in order, when their registry fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -58,8 +55,6 @@ public class DeferredRegister<T> {
             e.getKey().updateReference(reg.getValue(e.getKey().getId()));
         }
     }
-
-    public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableList(new ArrayList<>(entries.keySet())); }
 
     public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }
 

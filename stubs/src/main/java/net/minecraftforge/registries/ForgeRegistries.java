@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.inventory.MenuType;
@@ -22,7 +21,6 @@ public final class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = RegistryManager.create("block", null);
     // Vanilla items are the static fields of Items, found by their id when first looked up.
     public static final IForgeRegistry<Item> ITEMS = RegistryManager.create("item", id -> vanilla(Items.class, Item.class, id));
-    public static final IForgeRegistry<MobEffect> MOB_EFFECTS = RegistryManager.create("mob_effect", null);
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = RegistryManager.create("entity_type", null);
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.create("block_entity_type", null);
     public static final IForgeRegistry<MenuType<?>> MENU_TYPES = RegistryManager.create("menu", null);

@@ -13,11 +13,6 @@ public class CommandSyntaxException extends Exception {
         this.cursor = cursor;
     }
 
-    /** Plain: the message without the position. */
-    public String getRawMessage() { return super.getMessage(); }
-
-    public String getInput() { return input; }
-
     public int getCursor() { return cursor; }
 
     @Override public String getMessage() {

@@ -2,25 +2,18 @@
 // tooltips, items) in a public list instead of drawing.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
     /** Plain: one draw: kind ("blit", "text", "tooltip", "item", ...), what (texture, text or item), where, size, colour. */
     public record Draw(String kind, String what, int x, int y, int width, int height, int color) {}
 
     public final List<Draw> drawn = new ArrayList<>();
-    private final PoseStack pose = new PoseStack();
 
     public GuiGraphics() {}
-
-    public PoseStack m_280168_() { return pose; }
-    public int m_280182_() { return 427; }
-    public int m_280206_() { return 240; }
 
     /** blit(texture, x, y, u, v, width, height, textureWidth, textureHeight) */
     public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
@@ -37,10 +30,6 @@ public class GuiGraphics {
     }
     /** renderTooltip(font, text, mouseX, mouseY) */
     public void m_280557_(Font font, Component text, int x, int y) { drawn.add(new Draw("tooltip", text.getString(), x, y, 0, 0, -1)); }
-    /** fill(x1, y1, x2, y2, colour) */
-    public void m_280509_(int x1, int y1, int x2, int y2, int color) { drawn.add(new Draw("fill", "", x1, y1, x2 - x1, y2 - y1, color)); }
-    /** renderItem(stack, x, y) */
-    public void m_280480_(ItemStack stack, int x, int y) { drawn.add(new Draw("item", String.valueOf(stack), x, y, 16, 16, -1)); }
 
     /** Plain: the drawn texts / textures, in order. */
     public List<String> texts() { return drawn.stream().filter(d -> d.kind().equals("text")).map(Draw::what).toList(); }

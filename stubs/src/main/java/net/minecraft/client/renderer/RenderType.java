@@ -19,7 +19,6 @@ public class RenderType {
 
     /** Plain: the type's name and texture. */
     public String name() { return name; }
-    public ResourceLocation texture() { return texture; }
     @Override public boolean equals(Object o) { return o instanceof RenderType r && r.name.equals(name) && Objects.equals(r.texture, texture); }
     @Override public int hashCode() { return Objects.hash(name, texture); }
     @Override public String toString() { return name + "(" + texture + ")"; }

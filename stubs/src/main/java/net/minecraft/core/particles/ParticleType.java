@@ -4,13 +4,10 @@ package net.minecraft.core.particles;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-    private final boolean overrideLimiter;
     /** Plain: the particle's id ("minecraft:smoke"), for records and tests. */
     public final ResourceLocation id;
 
-    protected ParticleType(boolean overrideLimiter, ResourceLocation id) { this.overrideLimiter = overrideLimiter; this.id = id; }
+    protected ParticleType(boolean overrideLimiter, ResourceLocation id) { this.id = id; }
 
-    /** Plain: whether it ignores the particle limit. */
-    public boolean overrideLimiter() { return overrideLimiter; }
     @Override public String toString() { return String.valueOf(id); }
 }

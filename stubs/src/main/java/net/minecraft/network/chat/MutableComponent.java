@@ -15,15 +15,10 @@ public class MutableComponent implements Component {
 
     /** withStyle */
     public MutableComponent m_130940_(ChatFormatting f) { styles.add(f); return this; }
-    /** append */
-    public MutableComponent m_7220_(Component c) { siblings.add(c); return this; }
-    public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }
 
     /** Plain: the translation key, or null for literal text. */
     public String key() { return key; }
-    public Object[] args() { return args; }
     public List<ChatFormatting> styles() { return styles; }
-    public List<Component> siblings() { return siblings; }
 
     @Override public String getString() {
         StringBuilder b = new StringBuilder(key != null ? key : text);

@@ -1,25 +1,17 @@
 // Plain stand-in for the host's class net.minecraft.server.network.ServerGamePacketListenerImpl: a player's
-// connection; teleports move the player at once and are recorded.
+// connection; teleports move the player at once.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerGamePacketListenerImpl {
-    /** Plain record of a teleport. */
-    public record Teleport(double x, double y, double z, float yRot, float xRot) {}
-
     private final ServerPlayer player;
-    /** Plain: every teleport sent, in order. */
-    public final List<Teleport> teleports = new ArrayList<>();
 
     public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
 
     /** teleport: position and rotation set, motion kept. */
     public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-        teleports.add(new Teleport(x, y, z, yRot, xRot));
         Vec3 motion = player.m_20184_();
         player.m_6034_(x, y, z);
         player.m_146922_(yRot);

@@ -25,9 +25,6 @@ public class DamageSource {
         return type instanceof Holder.Reference<DamageType> r ? r.key().m_135782_().m_135815_() : "generic";
     }
 
-    public String m_19385_() { return msgId; }
-    public Entity m_7640_() { return directEntity; }
-    public Entity m_7639_() { return causingEntity; }
     /** getLocalizedDeathMessage: "death.attack.<msgId>" with the victim's name. */
     public Component m_6157_(LivingEntity victim) { return Component.m_237110_("death.attack." + msgId, victim.m_5446_()); }
     @Override public String toString() { return "DamageSource (" + msgId + ")"; }

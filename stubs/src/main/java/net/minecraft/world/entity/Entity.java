@@ -88,7 +88,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
         return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
     }
     public float m_20270_(Entity other) { return (float) Math.sqrt(m_20275_(other.x, other.y, other.z)); }
-    public double m_20280_(Entity other) { return m_20275_(other.x, other.y, other.z); }
     public double m_20238_(Vec3 p) { return m_20275_(p.f_82479_, p.f_82480_, p.f_82481_); }
     public double m_20275_(double px, double py, double pz) {
         double dx = x - px, dy = y - py, dz = z - pz;
@@ -107,7 +106,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_146926_(float xRot) { this.xRot = xRot; }
     /** getRotationVector: (xRot, yRot). */
     public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
-    public float m_6080_() { return 0; }
     public void m_5616_(float yHeadRot) {}
     public void m_5618_(float yBodyRot) {}
     /** getLookAngle: the unit vector of the view from xRot (pitch) and yRot (yaw), in degrees. */
@@ -141,7 +139,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_20260_(boolean down) { shiftKeyDown = down; }
     public int m_20146_() { return airSupply; }
     public void m_20301_(int air) { airSupply = air; }
-    public int m_6062_() { return 300; }
 
     /** tick: baseTick, then (unless riding) a move by the motion; riders follow. */
     public void m_8119_() {
@@ -177,7 +174,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
     public void m_6593_(Component name) { customName = name; }
     public Component m_7770_() { return customName; }
-    public boolean m_8077_() { return customName != null; }
     /** getName: the custom name, else the type's name. */
     public Component m_7755_() { return customName != null ? customName : type == null ? Component.m_237113_("entity") : type.m_20676_(); }
     public Component m_5446_() { return m_7755_(); }
@@ -203,7 +199,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     public void m_20153_() { for (Entity p : new ArrayList<>(passengers)) p.m_8127_(); }
     public Entity m_20202_() { return vehicle; }
     public Entity m_20201_() { Entity e = this; while (e.vehicle != null) e = e.vehicle; return e; }
-    public List<Entity> m_20197_() { return passengers; }
     public Entity m_146895_() { return passengers.isEmpty() ? null : passengers.get(0); }
     public boolean m_20159_() { return vehicle != null; }
     public boolean m_20160_() { return !passengers.isEmpty(); }

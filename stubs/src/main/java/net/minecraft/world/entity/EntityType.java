@@ -55,9 +55,6 @@ public class EntityType<T extends Entity> {
     public float m_20678_() { return width; }
     public float m_20679_() { return height; }
     public int m_20681_() { return trackingRange; }
-    public boolean m_20672_() { return fireImmune; }
-    public int m_20682_() { return updateInterval; }
-    public boolean m_20683_() { return velocityUpdates; }
     /** getDescriptionId / getDescription: "entity.<namespace>.<path>" of its registry id. */
     public String m_20675_() {
         ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -25,7 +24,6 @@ public abstract class LivingEntity extends Entity {
     private float health;
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-    private DamageSource lastDamageSource;
     private InteractionHand usingHand;
     private int useItemRemaining;
     private boolean dead;
@@ -47,7 +45,6 @@ public abstract class LivingEntity extends Entity {
                 .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
 
-    public AttributeInstance m_21051_(Attribute attribute) { return attributes.m_22146_(attribute); }
     /** getAttributeValue: the value with the modifiers of active effects (e.g. Speed, Slowness on movement speed). */
     public double m_21133_(Attribute attribute) {
         double v = attributes.m_22181_(attribute);
@@ -66,7 +63,6 @@ public abstract class LivingEntity extends Entity {
     /** hurt: on the server, health drops by the amount; at zero the entity dies and is removed. */
     @Override public boolean m_6469_(DamageSource source, float amount) {
         if (level != null && level.m_5776_() || m_21224_() || m_213877_()) return false;
-        lastDamageSource = source;
         m_21153_(health - amount);
         if (m_21224_()) m_6667_(source);
         return true;
@@ -75,7 +71,6 @@ public abstract class LivingEntity extends Entity {
     @Override public void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
     @Override public void m_7378_(CompoundTag tag) { if (tag.m_128425_("Health", 99)) m_21153_(tag.m_128457_("Health")); }
 
-    public DamageSource m_21225_() { return lastDamageSource; }
     /** die: called once, when health reaches zero; the body is removed. */
     public void m_6667_(DamageSource source) { if (!dead) { dead = true; m_146870_(); } }
 
@@ -113,7 +108,6 @@ public abstract class LivingEntity extends Entity {
     public void m_21190_(InteractionHand hand) {}
     public void m_5810_() { usingHand = null; useItemRemaining = 0; }
     public ItemStack m_21211_() { return usingHand == null ? ItemStack.f_41583_ : m_21120_(usingHand); }
-    public int m_21212_() { return useItemRemaining; }
     /** releaseUsingItem: the use key is let go; the item hears how many ticks were left. */
     public void m_21253_() {
         if (usingHand != null) m_21211_().m_41674_(level, this, useItemRemaining);
@@ -126,7 +120,6 @@ public abstract class LivingEntity extends Entity {
         return stack;
     }
 
-    @Override public float m_6080_() { return f_20885_; }
     @Override public void m_5616_(float yHeadRot) { f_20885_ = yHeadRot; }
     @Override public void m_5618_(float yBodyRot) { f_20883_ = yBodyRot; }
 

@@ -9,7 +9,6 @@ public class FoodData {
     private float saturationLevel = 5.0F;
 
     public int m_38702_() { return foodLevel; }
-    public float m_38722_() { return saturationLevel; }
     public void m_38705_(int level) { foodLevel = level; }
     public boolean m_38721_() { return foodLevel < 20; }
 

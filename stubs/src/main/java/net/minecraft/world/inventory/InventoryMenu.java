@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
     private final CraftingContainer craftSlots = new Grid();
-    private final Player owner;
 
     public InventoryMenu(Inventory inventory, boolean active, Player owner) {
         super(null, 0);
-        this.owner = owner;
         for (int i = 0; i < 4; i++) m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
         for (int i = 0; i < 4; i++) m_38897_(new Slot(inventory, 39 - i, 8, 8 + i * 18));
         for (int i = 0; i < 27; i++) m_38897_(new Slot(inventory, 9 + i, 8 + i % 9 * 18, 84 + i / 9 * 18));
@@ -26,7 +24,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 
     private static class Grid extends SimpleContainer implements CraftingContainer {
         Grid() { super(4); }
-        @Override public int m_39347_() { return 2; }
-        @Override public int m_39346_() { return 2; }
     }
 }

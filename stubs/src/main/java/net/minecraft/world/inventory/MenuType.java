@@ -12,14 +12,10 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
     /** Plain: the host also takes feature flags; Forge's IForgeMenuType.create builds one from its factory. */
     public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
 
-    /** create: a new menu of this type for the inventory's player. */
-    public T m_39985_(int containerId, Inventory inventory) { return constructor.m_39994_(containerId, inventory); }
     /** Forge: a new menu that reads the extra data the server wrote when opening it. */
     @Override public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
         return constructor instanceof IContainerFactory<T> f ? f.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);
     }
-    /** Plain: the factory (Forge's IContainerFactory for modded menus, which also takes the extra data). */
-    public MenuSupplier<T> constructor() { return constructor; }
 
     @FunctionalInterface
     public interface MenuSupplier<T extends AbstractContainerMenu> {

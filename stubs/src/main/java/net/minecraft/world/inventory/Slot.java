@@ -2,14 +2,12 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
     private final int slot;
     public final Container f_40218_;
-    /** index: the slot's place in its menu; x, y: where the screen draws it. */
-    public int f_40219_;
+    /** x, y: where the screen draws it. */
     public final int f_40220_, f_40221_;
 
     public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; this.f_40220_ = x; this.f_40221_ = y; }
@@ -21,8 +19,4 @@ public class Slot {
     public int m_6641_() { return f_40218_.m_6893_(); }
     public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
     public boolean m_5857_(ItemStack stack) { return true; }
-    public boolean m_8010_(Player player) { return true; }
-    public ItemStack m_6201_(int count) { return f_40218_.m_7407_(slot, count); }
-    /** getContainerSlot: the slot's index in its container. */
-    public int m_150661_() { return slot; }
 }

@@ -22,7 +22,6 @@ public class CreativeModeTab {
 
     public Component m_40786_() { return title; }
     public ItemStack m_40787_() { return icon == null ? ItemStack.f_41583_ : icon.get(); }
-    public List<ItemStack> m_260957_() { return displayItems; }
 
     /** buildContents: runs the display-items generator afresh; the same item twice is refused, as in the host. */
     public void m_269498_(ItemDisplayParameters parameters) {
@@ -47,11 +46,7 @@ public class CreativeModeTab {
     }
 
     public static class ItemDisplayParameters {
-        private final boolean hasPermissions;
-
-        public ItemDisplayParameters(boolean hasPermissions) { this.hasPermissions = hasPermissions; }
-
-        public boolean hasPermissions() { return hasPermissions; }
+        public ItemDisplayParameters(boolean hasPermissions) {}
     }
 
     public static class Builder {

@@ -10,7 +10,6 @@ public class DiggerItem extends TieredItem {
         this.attackSpeed = attackSpeed;
     }
 
-    /** Plain: the attack-damage modifier (base plus the tier's bonus) and the attack-speed modifier. */
-    public float attackDamage() { return attackDamage; }
+    /** Plain: the attack-speed modifier. */
     public float attackSpeed() { return attackSpeed; }
 }

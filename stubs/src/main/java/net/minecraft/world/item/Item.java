@@ -39,7 +39,6 @@ public class Item implements ItemLike {
     public int m_41459_() { return maxStackSize; }
     public int m_41462_() { return maxDamage; }
     public Rarity m_41460_(ItemStack stack) { return rarity; }
-    public boolean m_41472_() { return food != null; }
     public FoodProperties m_41473_() { return food; }
 
     /** use: food starts being eaten when the player can eat it; anything else passes with the held stack. */

@@ -47,7 +47,6 @@ public final class ItemStack {
     public int m_41773_() { return tag == null ? 0 : Math.max(0, tag.m_128451_("Damage")); }
     public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
     public boolean m_41763_() { return !m_41619_() && m_41720_().m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable")); }
-    public boolean m_41768_() { return m_41763_() && m_41773_() > 0; }
     /** hurtAndBreak: on the server, wears the stack (not for a creative player); when worn out, onBroken runs and the stack shrinks by one. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
         if (entity.m_9236_() != null && entity.m_9236_().m_5776_() || !m_41763_() || entity instanceof Player p && p.m_150110_().f_35937_) return;
@@ -66,9 +65,7 @@ public final class ItemStack {
         map.put(enchantment, level);
         EnchantmentHelper.m_44865_(map, this);
     }
-    public boolean m_41793_() { return tag != null && !tag.m_128469_("Enchantments").m_128456_(); }
 
-    public boolean m_41782_() { return tag != null; }
     public CompoundTag m_41783_() { return tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
     public void m_41751_(CompoundTag tag) { this.tag = tag; }

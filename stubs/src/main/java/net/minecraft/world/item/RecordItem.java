@@ -17,5 +17,4 @@ public class RecordItem extends Item {
     public int m_43049_() { return analogOutput; }
     /** getSound */
     public SoundEvent m_43051_() { return sound.get(); }
-    public int getLengthInTicks() { return lengthInTicks; }
 }

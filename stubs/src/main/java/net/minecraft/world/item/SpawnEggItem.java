@@ -13,17 +13,14 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
     private final EntityType<?> defaultType;
-    private final int backgroundColor, highlightColor;
 
     public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
-        this.defaultType = type; this.backgroundColor = backgroundColor; this.highlightColor = highlightColor;
+        this.defaultType = type;
     }
 
     /** getType: the type the egg spawns. */
     public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
-    /** getColor(0 background, 1 highlight) */
-    public int m_43211_(int layer) { return layer == 0 ? backgroundColor : highlightColor; }
 
     @Override public InteractionResult m_6225_(UseOnContext context) {
         if (!(context.m_43725_() instanceof ServerLevel level)) return InteractionResult.SUCCESS;

@@ -70,8 +70,6 @@ public abstract class Level implements LevelAccessor {
 
     /** Plain: the live list of entities in this level. */
     public List<Entity> entities() { return entities; }
-    /** Plain: the block entities by position. */
-    public Map<BlockPos, BlockEntity> blockEntities() { return blockEntities; }
     /** Plain: the non-air blocks set, by position (live). */
     public Map<BlockPos, BlockState> blocks() { return blocks; }
 
@@ -79,7 +77,6 @@ public abstract class Level implements LevelAccessor {
     @Override public MinecraftServer m_7654_() { return null; }
     @Override public RandomSource m_213780_() { return f_46441_; }
     @Override public RegistryAccess m_9598_() { return RegistryAccess.PLAIN; }
-    public long m_46467_() { return gameTime; }
     /** dimension */
     public ResourceKey<Level> m_46472_() { return dimension; }
     /** getScoreboard: this level's own (a server level's is the server's). */
@@ -107,7 +104,6 @@ public abstract class Level implements LevelAccessor {
         return true;
     }
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
-    public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
     /** destroyBlock: replaces the block with air (a fluid block stays); with drop, its drops spawn (Block.m_49892_). */
     @Override public boolean m_46961_(BlockPos pos, boolean drop) {
         BlockState state = m_8055_(pos);
@@ -115,8 +111,6 @@ public abstract class Level implements LevelAccessor {
         if (drop) Block.m_49892_(state, this, pos, m_7702_(pos));
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
-    public void m_151523_(BlockEntity be) { be.m_142339_(this); blockEntities.put(be.m_58899_(), be); }
-    public void m_46747_(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.m_7651_(); }
 
     /** getHeight: scans the held blocks of the column (see Heightmap.Types for what counts). */
     @Override public int m_6924_(Heightmap.Types type, int x, int z) {

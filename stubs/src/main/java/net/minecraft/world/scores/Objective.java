@@ -8,18 +8,14 @@ public class Objective {
     private final Scoreboard scoreboard;
     private final String name;
     private final ObjectiveCriteria criteria;
-    private Component displayName;
-    private ObjectiveCriteria.RenderType renderType;
 
     public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-        this.scoreboard = scoreboard; this.name = name; this.criteria = criteria; this.displayName = displayName; this.renderType = renderType;
+        this.scoreboard = scoreboard; this.name = name; this.criteria = criteria;
     }
 
     /** Plain accessors. */
     public Scoreboard scoreboard() { return scoreboard; }
     public String name() { return name; }
     public ObjectiveCriteria criteria() { return criteria; }
-    public Component displayName() { return displayName; }
-    public ObjectiveCriteria.RenderType renderType() { return renderType; }
     @Override public String toString() { return "Objective{" + name + "}"; }
 }

@@ -2,15 +2,10 @@
 package net.minecraft.world.scores;
 
 public class Score {
-    private final Objective objective;
-    private final String owner;
     private int score;
 
-    public Score(Scoreboard scoreboard, Objective objective, String owner) { this.objective = objective; this.owner = owner; }
+    public Score(Scoreboard scoreboard, Objective objective, String owner) {}
 
     public int m_83400_() { return score; }
     public void m_83402_(int value) { score = value; }
-    /** Plain accessors. */
-    public Objective objective() { return objective; }
-    public String owner() { return owner; }
 }

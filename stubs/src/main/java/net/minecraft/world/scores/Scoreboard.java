@@ -2,7 +2,6 @@
 // held for real.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,8 +21,6 @@ public class Scoreboard {
         objectives.put(name, o);
         return o;
     }
-    /** Plain: all objectives. */
-    public Collection<Objective> objectives() { return objectives.values(); }
     /** getOrCreatePlayerScore */
     public Score m_83471_(String owner, Objective objective) {
         return scores.computeIfAbsent(owner, k -> new LinkedHashMap<>()).computeIfAbsent(objective, o -> new Score(this, o, owner));

@@ -22,8 +22,6 @@ public abstract class RenderGuiEvent extends Event {
 
     public GuiGraphics getGuiGraphics() { return guiGraphics; }
 
-    public float getPartialTick() { return partialTick; }
-
     /** Before the HUD is drawn; cancelled, the HUD is not drawn. */
     @Cancelable
     public static class Pre extends RenderGuiEvent {

@@ -7,11 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -39,29 +36,5 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
         return LazyOptional.empty();
     }
 
-    /** Plain: the attached providers by key. */
-    public Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() { return Collections.unmodifiableMap(caps); }
-
-    /** The attached serializable providers' NBT, by key (Forge saves it as "ForgeCaps"). */
-    @SuppressWarnings("unchecked")
-    protected final CompoundTag serializeCaps() {
-        CompoundTag tag = new CompoundTag();
-        for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
-            if (e.getValue() instanceof INBTSerializable<?> s) tag.m_128365_(e.getKey().toString(), ((INBTSerializable<Tag>) s).serializeNBT());
-        return tag;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected final void deserializeCaps(CompoundTag tag) {
-        for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet()) {
-            Tag t = tag.m_128423_(e.getKey().toString());
-            if (t != null && e.getValue() instanceof INBTSerializable<?> s) ((INBTSerializable<Tag>) s).deserializeNBT(t);
-        }
-    }
-
-    public void invalidateCaps() { valid = false; }
-
     public void reviveCaps() { valid = true; }
-
-    protected final boolean areCapsCompatible(CapabilityProvider<B> other) { return caps.keySet().equals(other.caps.keySet()); }
 }

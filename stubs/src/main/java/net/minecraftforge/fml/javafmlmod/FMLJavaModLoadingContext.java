@@ -21,7 +21,4 @@ public class FMLJavaModLoadingContext {
 
     /** Plain: the mod event bus of a mod id (made on first use). */
     public static synchronized IEventBus modBus(String modId) { return BUSES.computeIfAbsent(modId, k -> new EventBus()); }
-
-    /** Plain: all mod buses by mod id, in creation order. */
-    public static synchronized Map<String, IEventBus> modBuses() { return new LinkedHashMap<>(BUSES); }
 }

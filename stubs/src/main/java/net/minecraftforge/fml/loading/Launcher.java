@@ -65,10 +65,6 @@ public final class Launcher {
 
     /** Plain: the constructed @Mod objects by mod id, in construction order. */
     public static final Map<String, Object> MODS = new LinkedHashMap<>();
-    /** Plain: each @Mod.EventBusSubscriber class with the mod id and bus it was registered for ("toybox/MOD"). */
-    public static final Map<Class<?>, String> SUBSCRIBERS = new LinkedHashMap<>();
-    /** Plain: the registry ids in the order their RegisterEvent fired. */
-    public static final List<ResourceLocation> FIRED = new ArrayList<>();
     /** Plain: the creative-tab contents events, by tab id. */
     public static final Map<ResourceLocation, BuildCreativeModeTabContentsEvent> TAB_EVENTS = new LinkedHashMap<>();
     /** Plain: the key mappings mods registered (the game's options), in order. */
@@ -97,7 +93,6 @@ public final class Launcher {
         active(null);
 
         for (ForgeRegistry<?> reg : registriesInOrder()) {
-            FIRED.add(reg.getRegistryName());
             postEach(id -> new RegisterEvent(reg.getRegistryKey(), reg));
         }
         postEach(id -> new RegisterCapabilitiesEvent());
@@ -165,7 +160,6 @@ public final class Launcher {
             if (!modId.equals(owner)) continue;
             IEventBus bus = a.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.modBus(modId) : MinecraftForge.EVENT_BUS;
             bus.register(sub); // the host plays both sides, so Dist is not filtered
-            SUBSCRIBERS.put(sub, modId + "/" + a.bus());
         }
     }
 

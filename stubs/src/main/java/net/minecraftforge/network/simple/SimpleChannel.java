@@ -32,13 +32,11 @@ public class SimpleChannel {
             BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 
     private final ResourceLocation name;
-    private final String version;
     private final Map<Class<?>, Registration<?>> byType = new LinkedHashMap<>();
     private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
 
     public SimpleChannel(ResourceLocation name, String version) {
         this.name = name;
-        this.version = version;
     }
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
@@ -95,9 +93,6 @@ public class SimpleChannel {
         byIndex.keySet().stream().sorted().forEach(i -> out.add(byIndex.get(i).type()));
         return out;
     }
-
-    /** Plain: the protocol version both ends run. */
-    public String version() { return version; }
 
     /** Plain: the messages sent on this channel, in order. */
     public List<Sent> sent() {

@@ -18,8 +18,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
     @Override public GeoModel<T> getGeoModel() { return model; }
 
-    @Override public T getAnimatable() { return animatable; }
-
     @Override public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
         this.animatable = blockEntity;
         drawGeo(blockEntity, 0, new AnimationState<>(blockEntity, 0, 0, partialTick, false), buffer, partialTick);

@@ -26,8 +26,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
     @Override public GeoModel<T> getGeoModel() { return model; }
 
-    @Override public T getAnimatable() { return animatable; }
-
     @Override public ResourceLocation getTextureLocation(T animatable) { return GeoRenderer.super.getTextureLocation(animatable); }
 
     @Override public ResourceLocation m_5478_(T entity) { return getTextureLocation(entity); }

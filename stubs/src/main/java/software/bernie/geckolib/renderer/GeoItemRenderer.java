@@ -15,22 +15,14 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
     protected final GeoModel<T> model;
     protected T animatable;
-    protected ItemStack currentItemStack;
-    protected ItemDisplayContext renderPerspective;
 
     public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 
     @Override public GeoModel<T> getGeoModel() { return model; }
 
-    @Override public T getAnimatable() { return animatable; }
-
-    public ItemStack getCurrentItemStack() { return currentItemStack; }
-
     @SuppressWarnings("unchecked")
     @Override public void m_108829_(ItemStack stack, ItemDisplayContext context, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay) {
         this.animatable = (T) stack.m_41720_();
-        this.currentItemStack = stack;
-        this.renderPerspective = context;
         // one animation instance per stack object
         drawGeo(animatable, System.identityHashCode(stack), new AnimationState<>(animatable, 0, 0, 0, false), buffer, 0);
     }

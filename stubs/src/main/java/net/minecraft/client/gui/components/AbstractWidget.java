@@ -14,13 +14,6 @@ public abstract class AbstractWidget {
         this.x = x; this.y = y; this.f_93618_ = width; this.f_93619_ = height; this.message = message;
     }
 
-    public int m_252754_() { return x; }
-    public int m_252907_() { return y; }
-    public int m_5711_() { return f_93618_; }
-    public int m_93694_() { return f_93619_; }
-    public Component m_6035_() { return message; }
-    public void m_93666_(Component message) { this.message = message; }
-
     /** render: a visible widget records itself. */
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         if (f_93624_) graphics.drawn.add(new GuiGraphics.Draw("widget", message.getString(), x, y, f_93618_, f_93619_, -1));

@@ -53,7 +53,4 @@ public abstract class Screen {
     public void m_7379_() { f_96541_.m_91152_(null); }
     /** removed: the screen is no longer shown. */
     public void m_7861_() {}
-    /** tick */
-    public void m_86600_() {}
-    public boolean m_7043_() { return true; }
 }

@@ -17,7 +17,6 @@ public final class ModelPart {
     private String name = "root";
     private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
-    public float f_104200_, f_104201_, f_104202_;
     public float f_104203_, f_104204_, f_104205_;
     public boolean f_104207_ = true;
 
@@ -34,15 +33,9 @@ public final class ModelPart {
 
     /** loadPose */
     public void m_171322_(PartPose pose) {
-        f_104200_ = pose.f_171405_; f_104201_ = pose.f_171406_; f_104202_ = pose.f_171407_;
         f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_;
     }
-    /** setPos */
-    public void m_104227_(float x, float y, float z) { f_104200_ = x; f_104201_ = y; f_104202_ = z; }
 
-    public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-        m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-    }
     /** render: records this part and its visible children (by their keys) into a recording buffer. */
     public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
         render(name, consumer);

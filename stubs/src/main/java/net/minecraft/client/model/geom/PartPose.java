@@ -1,12 +1,12 @@
-// Plain stand-in for the host's class net.minecraft.client.model.geom.PartPose: a part's pivot offset and rotation (radians).
+// Plain stand-in for the host's class net.minecraft.client.model.geom.PartPose: a part's pose; only its rotation (radians) is kept.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
     public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-    public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+    public final float f_171408_, f_171409_, f_171410_;
 
     private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-        f_171405_ = x; f_171406_ = y; f_171407_ = z; f_171408_ = xRot; f_171409_ = yRot; f_171410_ = zRot;
+        f_171408_ = xRot; f_171409_ = yRot; f_171410_ = zRot;
     }
 
     /** offset */

@@ -20,9 +20,7 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack m_32055_() { return item; }
-    public void m_32045_(ItemStack stack) { item = stack; }
     public void m_32010_(int delay) { pickupDelay = delay; }
-    public boolean m_32063_() { return pickupDelay > 0; }
 
     @Override public void m_6075_() {
         super.m_6075_();

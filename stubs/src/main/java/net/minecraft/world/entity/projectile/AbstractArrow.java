@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
     /** getPickupItem */
     protected abstract ItemStack m_7941_();
     public void m_36781_(double damage) { baseDamage = damage; }
-    public double m_36789_() { return baseDamage; }
     /** setKnockback */
     public void m_36735_(int knockback) { this.knockback = knockback; }
 

@@ -2,7 +2,6 @@
 // files are read, so it holds what tests add.
 package net.minecraft.world.item.crafting;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -13,8 +12,6 @@ public class RecipeManager {
 
     /** byKey */
     public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
-    /** getRecipes */
-    public Collection<Recipe<?>> m_44051_() { return byId.values(); }
     /** Plain: adds a recipe; ids() gives what is known. */
     public void add(Recipe<?> recipe) { byId.put(recipe.m_6423_(), recipe); }
     /** Plain: adds a recipe that is only its id. */

@@ -10,7 +10,5 @@ public class FluidState {
     public Fluid m_76152_() { return fluid; }
     public boolean m_76178_() { return fluid == Fluids.f_76191_; }
     public boolean m_76170_() { return source; }
-    /** getAmount: 8 for a source, 0 when empty. */
-    public int m_76186_() { return source ? 8 : 0; }
     @Override public String toString() { return fluid + (source ? "[source]" : ""); }
 }

@@ -4,13 +4,8 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-    private boolean dirty;
-
     /** save: writes the data into the tag and returns it. */
     public abstract CompoundTag m_7176_(CompoundTag tag);
     /** setDirty */
-    public void m_77762_() { dirty = true; }
-    /** Plain: whether it changed since it was last saved, and setting that. */
-    public boolean isDirty() { return dirty; }
-    public void setDirty(boolean dirty) { this.dirty = dirty; }
+    public void m_77762_() {}
 }

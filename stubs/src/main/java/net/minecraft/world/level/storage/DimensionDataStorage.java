@@ -27,14 +27,6 @@ public class DimensionDataStorage {
         return (T) d;
     }
 
-    /** Plain: every held data written as {data: ...} by name, clearing dirty flags (like saving the world). */
-    public Map<String, CompoundTag> save() {
-        Map<String, CompoundTag> out = new LinkedHashMap<>(stored);
-        cache.forEach((k, v) -> { CompoundTag t = new CompoundTag(); t.m_128365_("data", v.m_7176_(new CompoundTag())); out.put(k, t); v.setDirty(false); });
-        return out;
-    }
     /** Plain: forgets held data and keeps these tags to be loaded on the next ask (like reopening the world). */
     public void load(Map<String, CompoundTag> tags) { cache.clear(); stored.clear(); stored.putAll(tags); }
-    /** Plain: the held data by name. */
-    public Map<String, SavedData> held() { return cache; }
 }

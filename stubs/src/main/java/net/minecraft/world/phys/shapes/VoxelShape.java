@@ -9,8 +9,6 @@ public class VoxelShape {
 
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
-    /** toAabbs */
-    public List<AABB> m_83299_() { return boxes; }
     public boolean m_83281_() { return boxes.isEmpty(); }
     /** Plain: the boxes, in block units (0..1). */
     public List<AABB> boxes() { return boxes; }

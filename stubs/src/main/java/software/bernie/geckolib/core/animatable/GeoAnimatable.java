@@ -8,7 +8,4 @@ public interface GeoAnimatable {
     void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
     AnimatableInstanceCache getAnimatableInstanceCache();
-
-    /** No clock is kept by the stand-in. */
-    default double getTick(Object object) { return 0; }
 }

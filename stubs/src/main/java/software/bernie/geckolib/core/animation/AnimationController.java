@@ -16,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
     protected final T animatable;
     protected final String name;
-    protected final int transitionLength;
     protected final AnimationStateHandler<T> stateHandler;
     private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
     private RawAnimation currentRawAnimation;
@@ -26,7 +25,6 @@ public class AnimationController<T extends GeoAnimatable> {
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
         this.animatable = animatable;
         this.name = name;
-        this.transitionLength = transitionTickTime;
         this.stateHandler = handler;
     }
 
@@ -38,25 +36,14 @@ public class AnimationController<T extends GeoAnimatable> {
 
     public String getName() { return name; }
 
-    public int getTransitionLength() { return transitionLength; }
-
     public void setAnimation(RawAnimation rawAnimation) {
         this.currentRawAnimation = rawAnimation;
         this.stopped = rawAnimation == null || rawAnimation.getAnimationStages().isEmpty();
     }
 
-    public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-
     /** Plain: the first stage's name of the animation now playing, or null when stopped. */
     public String getCurrentAnimationName() {
         return stopped || currentRawAnimation == null ? null : currentRawAnimation.getAnimationStages().get(0).animationName();
-    }
-
-    public boolean isPlayingTriggeredAnimation() { return triggeredAnimation != null; }
-
-    public AnimationController<T> triggerableAnim(String animName, RawAnimation animation) {
-        triggerableAnimations.put(animName, animation);
-        return this;
     }
 
     public boolean tryTriggerAnimation(String animName) {
@@ -71,8 +58,6 @@ public class AnimationController<T extends GeoAnimatable> {
         triggeredAnimation = null;
         stopped = true;
     }
-
-    public void forceAnimationReset() { currentRawAnimation = null; stopped = true; }
 
     /** One frame: a triggered animation plays on; otherwise the handler decides. */
     public PlayState process(AnimationState<T> state) {

@@ -18,18 +18,6 @@ public final class RawAnimation {
 
     public RawAnimation thenLoop(String animationName) { return then(animationName, Animation.LoopType.LOOP); }
 
-    public RawAnimation thenPlayAndHold(String animationName) { return then(animationName, Animation.LoopType.HOLD_ON_LAST_FRAME); }
-
-    public RawAnimation thenWait(int ticks) {
-        stages.add(new Stage("internal.wait", Animation.LoopType.PLAY_ONCE, ticks));
-        return this;
-    }
-
-    public RawAnimation thenPlayXTimes(String animationName, int times) {
-        for (int i = 0; i < times; i++) thenPlay(animationName);
-        return this;
-    }
-
     public RawAnimation then(String animationName, Animation.LoopType loopType) {
         stages.add(new Stage(animationName, loopType, 0));
         return this;

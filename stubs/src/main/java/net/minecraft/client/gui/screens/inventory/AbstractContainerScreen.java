@@ -58,8 +58,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     /** containerTick */
     protected void m_181908_() {}
-    @Override public void m_86600_() { m_181908_(); }
-    @Override public boolean m_7043_() { return false; }
 
     /** onClose: the player closes the menu, then the screen goes. */
     @Override public void m_7379_() {

@@ -12,7 +12,4 @@ public class LayerDefinition {
     public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
 
     public ModelPart m_171564_() { return mesh.m_171576_().bake("root"); }
-    /** Plain: the texture size. */
-    public int texWidth() { return texWidth; }
-    public int texHeight() { return texHeight; }
 }

@@ -23,11 +23,6 @@ public class PartDefinition {
     }
     /** Plain: adds (or replaces) an empty child part. */
     public PartDefinition child(String name) { return m_171599_(name, CubeListBuilder.m_171558_(), PartPose.f_171404_); }
-    public PartDefinition m_171597_(String name) {
-        PartDefinition part = children.get(name);
-        if (part == null) throw new IllegalArgumentException("No child with name: " + name);
-        return part;
-    }
 
     /** Plain: builds the part tree. */
     public ModelPart bake(String name) {

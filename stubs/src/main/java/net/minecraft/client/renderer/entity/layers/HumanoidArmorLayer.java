@@ -31,10 +31,6 @@ public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<
         model.f_102813_.f_104207_ = model.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
     }
 
-    /** Plain: the leggings model (inner) and the model of the other pieces (outer). */
-    public A innerModel() { return innerModel; }
-    public A outerModel() { return outerModel; }
-
     /** render: each worn armour piece with its model (the item's own through Forge's IClientItemExtensions, else the
      *  leggings or outer model showing that slot's parts) and its texture (the item's own, else the material's layer). */
     @Override public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount,

@@ -7,8 +7,6 @@ public class AttributeInstance {
 
     public AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 
-    public double m_22115_() { return baseValue; }
-    public void m_22100_(double value) { baseValue = value; }
     /** getValue: no modifiers are kept, so the value is the clamped base value. */
     public double m_22135_() { return attribute.m_6740_(baseValue); }
 }

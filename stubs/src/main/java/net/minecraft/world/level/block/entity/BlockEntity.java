@@ -2,35 +2,23 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
-    protected Level f_58857_;
-    protected final BlockPos f_58858_;
     private BlockState blockState;
-    protected boolean f_58859_;
     /** Plain: how often setChanged was called. */
     public int changes;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type; this.f_58858_ = pos; this.blockState = state;
+        this.type = type; this.blockState = state;
     }
 
     public BlockEntityType<?> m_58903_() { return type; }
-    public BlockPos m_58899_() { return f_58858_; }
     public BlockState m_58900_() { return blockState; }
     public void m_155250_(BlockState state) { blockState = state; }
-    public Level m_58904_() { return f_58857_; }
-    public boolean m_58898_() { return f_58857_ != null; }
-    public void m_142339_(Level level) { f_58857_ = level; }
+    public void m_142339_(Level level) {}
     public void m_6596_() { changes++; }
-    public void m_142466_(CompoundTag tag) {}
-    protected void m_183515_(CompoundTag tag) {}
-    /** saveWithoutMetadata */
-    public CompoundTag m_187480_() { CompoundTag t = new CompoundTag(); m_183515_(t); return t; }
-    public void m_7651_() { f_58859_ = true; }
-    public boolean m_58901_() { return f_58859_; }
+    public void m_7651_() {}
 }

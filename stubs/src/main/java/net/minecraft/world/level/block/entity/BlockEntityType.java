@@ -14,13 +14,6 @@ public class BlockEntityType<T extends BlockEntity> {
         this.factory = factory; this.validBlocks = Set.copyOf(validBlocks);
     }
 
-    /** create */
-    public T m_155264_(BlockPos pos, BlockState state) { return factory.m_155267_(pos, state); }
-    /** isValid */
-    public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
-    /** Plain: the blocks this type belongs to. */
-    public Set<Block> validBlocks() { return validBlocks; }
-
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
 

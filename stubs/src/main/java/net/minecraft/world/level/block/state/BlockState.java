@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -24,7 +23,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) { super(block, values); }
 
     public Block m_60734_() { return owner; }
-    public boolean m_60713_(Block block) { return owner == block; }
     public boolean m_60795_() { return owner.properties().isAir; }
     public BlockState m_60717_(Rotation r) { return owner.m_6843_(this, r); }
     public BlockState m_60715_(Mirror m) { return owner.m_6943_(this, m); }
@@ -39,7 +37,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
     }
     public int m_60791_() { return owner.properties().lightEmission.applyAsInt(this); }
     public float m_60800_(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
-    public SoundType m_60827_() { return owner.properties().soundType; }
     public RenderShape m_60799_() { return owner.m_7514_(this); }
     /** canOcclude */
     public boolean m_60815_() { return owner.properties().canOcclude; }

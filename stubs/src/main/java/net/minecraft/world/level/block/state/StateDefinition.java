@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,14 +39,11 @@ public class StateDefinition<O, S> {
     public S m_61090_() { return states.get(0); }
     /** getPossibleStates */
     public List<S> m_61056_() { return states; }
-    /** getProperties */
-    public Collection<Property<?>> m_61092_() { return properties; }
     /** getProperty by name, or null */
     public Property<?> m_61081_(String name) {
         for (Property<?> p : properties) if (p.getName().equals(name)) return p;
         return null;
     }
-    public O getOwner() { return owner; }
 
     public static class Builder<O, S> {
         private final O owner;

@@ -33,8 +33,6 @@ public abstract class StateHolder<O, S> {
         return definition.lookup(m);
     }
 
-    /** hasProperty */
-    public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
     /** getValues: all property values of this state, in the definition's order. */
     public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
     /** Plain: the same. */

@@ -5,11 +5,8 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-    private final Object codec;
+    /** The codec is not kept (no serialisation in the stand-in). */
+    public Feature(Object codec) {}
 
-    /** The codec is kept as given (no serialisation in the stand-in). */
-    public Feature(Object codec) { this.codec = codec; }
-
-    public Object codec() { return codec; }
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

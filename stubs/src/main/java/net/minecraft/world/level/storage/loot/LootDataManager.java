@@ -11,6 +11,4 @@ public class LootDataManager {
 
     /** getLootTable */
     public LootTable m_278676_(ResourceLocation id) { return tables.computeIfAbsent(id, k -> new LootTable()); }
-    /** Plain: the tables asked for or made so far. */
-    public Map<ResourceLocation, LootTable> tables() { return tables; }
 }

@@ -13,13 +13,11 @@ public class LootParams {
 
     /** Plain accessors. */
     public ServerLevel level() { return level; }
-    public LootContextParamSet paramSet() { return set; }
 
     public static class Builder {
         private final ServerLevel level;
 
         public Builder(ServerLevel level) { this.level = level; }
-        public ServerLevel m_287258_() { return level; }
         /** create */
         public LootParams m_287235_(LootContextParamSet set) { return new LootParams(level, set); }
     }

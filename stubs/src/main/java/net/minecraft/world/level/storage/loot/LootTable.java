@@ -9,12 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public class LootTable {
     /** Plain: what every roll yields. */
     public final List<ItemStack> items = new ArrayList<>();
-    /** Plain: the params of every roll asked for. */
-    public final List<LootParams> rolls = new ArrayList<>();
 
     /** getRandomItems: copies of `items` (the host returns its own list type; callers iterate it). */
     public List<ItemStack> m_287195_(LootParams params) {
-        rolls.add(params);
         List<ItemStack> out = new ArrayList<>();
         for (ItemStack s : items) out.add(s.m_41777_());
         return out;

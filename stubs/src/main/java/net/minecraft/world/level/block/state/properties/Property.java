@@ -5,17 +5,15 @@ import java.util.List;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
-    private final Class<T> valueClass;
     private final List<T> values;
 
     protected Property(String name, Class<T> valueClass, List<T> values) {
-        this.name = name; this.valueClass = valueClass; this.values = List.copyOf(values);
+        this.name = name; this.values = List.copyOf(values);
     }
 
     public String getName() { return name; }
     /** getName */
     public String m_61708_() { return name; }
-    public Class<T> getValueClass() { return valueClass; }
     /** The values in the host's order; the first one is what StateDefinition.any() holds. */
     public List<T> getPossibleValues() { return values; }
     public String getName(T value) { return String.valueOf(value).toLowerCase(); }

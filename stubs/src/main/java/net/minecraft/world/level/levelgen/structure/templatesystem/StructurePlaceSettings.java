@@ -12,7 +12,6 @@ public class StructurePlaceSettings {
     public Mirror mirror = Mirror.NONE;
     public Rotation rotation = Rotation.NONE;
     public RandomSource random;
-    public boolean ignoreEntities;
     public final List<StructureProcessor> processors = new ArrayList<>();
 
     public StructurePlaceSettings() {}
@@ -26,5 +25,5 @@ public class StructurePlaceSettings {
     /** addProcessor */
     public StructurePlaceSettings m_74383_(StructureProcessor p) { processors.add(p); return this; }
     /** setIgnoreEntities */
-    public StructurePlaceSettings m_74392_(boolean ignore) { ignoreEntities = ignore; return this; }
+    public StructurePlaceSettings m_74392_(boolean ignore) { return this; }
 }
