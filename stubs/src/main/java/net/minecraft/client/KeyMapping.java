@@ -2,13 +2,7 @@
 // queued clicks; tests press and release it.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class KeyMapping {
-    /** Plain: every mapping made, by name. */
-    public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-
     private final String name, category;
     private final int defaultKey;
     private boolean isDown;
@@ -16,7 +10,6 @@ public class KeyMapping {
 
     public KeyMapping(String name, int keyCode, String category) {
         this.name = name; this.defaultKey = keyCode; this.category = category;
-        ALL.put(name, this);
     }
 
     public String m_90860_() { return name; }

@@ -1,8 +1,6 @@
 // Plain stand-in for Forge's class net.minecraftforge.items.ItemHandlerHelper: stack helpers and giving items to players.
 package net.minecraftforge.items;
 
-import java.util.Objects;
-
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,8 +10,7 @@ public final class ItemHandlerHelper {
 
     /** Same item and same tag, so the two may share one stack. */
     public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-        if (a.m_41619_() || b.m_41619_() || a.m_41720_() != b.m_41720_()) return false;
-        return Objects.equals(a.m_41783_(), b.m_41783_());
+        return !a.m_41619_() && !b.m_41619_() && ItemStack.m_150942_(a, b);
     }
 
     public static ItemStack copyStackWithSize(ItemStack stack, int size) {

@@ -15,10 +15,7 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
     public ItemStackHandler() { this(1); }
 
-    public ItemStackHandler(int size) {
-        stacks = new ItemStack[size];
-        Arrays.fill(stacks, ItemStack.f_41583_);
-    }
+    public ItemStackHandler(int size) { setSize(size); }
 
     public void setSize(int size) {
         stacks = new ItemStack[size];

@@ -49,11 +49,8 @@ public class DeferredRegister<T> {
     private void addEntries(RegisterEvent event) {
         if (!event.getRegistryKey().equals(registryKey)) return;
         fired = true;
-        ForgeRegistry<T> reg = RegistryManager.get(registryKey);
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet()) {
+        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
             event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
-            e.getKey().updateReference(reg.getValue(e.getKey().getId()));
-        }
     }
 
     public ResourceKey<? extends Registry<T>> getRegistryKey() { return registryKey; }

@@ -45,7 +45,5 @@ public final class RegistryObject<T> implements Supplier<T> {
     @SuppressWarnings("unchecked")
     public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey<Registry<T>>) registryKey, id); }
 
-    void updateReference(T v) { this.value = v; }
-
     @Override public String toString() { return "RegistryObject[" + id + "]"; }
 }

@@ -69,13 +69,12 @@ public final class Launcher {
     public static final Map<ResourceLocation, BuildCreativeModeTabContentsEvent> TAB_EVENTS = new LinkedHashMap<>();
     /** Plain: the key mappings mods registered (the game's options), in order. */
     public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
-    private static MinecraftServer server;
 
     private Launcher() {}
 
     /** Loads the program as Forge would and starts the server; later calls return the same server. */
     public static synchronized MinecraftServer boot() {
-        if (server != null) return server;
+        if (MinecraftServer.current != null) return MinecraftServer.current;
         ClassLoader cl = Launcher.class.getClassLoader();
         List<Class<?>> mods = new ArrayList<>();
         List<Class<?>> subscribers = new ArrayList<>();
@@ -105,8 +104,8 @@ public final class Launcher {
         postEach(id -> new RegisterKeyMappingsEvent(KEY_MAPPINGS));
         // every tab, the vanilla ones first (their own vanilla contents are not held: a blank tab stands for each)
         ForgeRegistry<CreativeModeTab> tabs = RegistryManager.get(Registries.f_279569_);
-        List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
-        for (ResourceLocation tabId : tabs.getKeys()) if (!tabKeys.contains(ResourceKey.m_135785_(Registries.f_279569_, tabId))) tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, tabId));
+        Set<ResourceKey<CreativeModeTab>> tabKeys = new LinkedHashSet<>(CreativeModeTabs.VANILLA);
+        for (ResourceLocation tabId : tabs.getKeys()) tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, tabId));
         for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
             CreativeModeTab tab = tabs.containsKey(tabKey.m_135782_()) ? tabs.getValue(tabKey.m_135782_()) : CreativeModeTab.builder().m_257652_();
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, tabKey);
@@ -115,15 +114,10 @@ public final class Launcher {
         }
         active(null);
 
-        MinecraftServer s = new MinecraftServer();
-        MinecraftServer.current = s;
+        MinecraftServer s = new MinecraftServer(); // the running server from here on (MinecraftServer.current)
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(s.m_129892_().m_82094_()));
-        server = s;
         return s;
     }
-
-    /** Plain: the running server (null before boot). */
-    public static MinecraftServer server() { return server; }
 
     /** Plain: one client tick, as the host's client posts it (ClientTickEvent START, then END, on the game bus), after the
      *  work queued for the client's main thread. */
@@ -201,9 +195,10 @@ public final class Launcher {
     /** Plain: per mod id, the number of entries and their ids in each registry. */
     public static String registrationReport() {
         StringBuilder sb = new StringBuilder();
+        List<ForgeRegistry<?>> registries = registriesInOrder();
         for (String modId : MODS.keySet()) {
             sb.append("mod ").append(modId).append('\n');
-            for (ForgeRegistry<?> reg : registriesInOrder()) {
+            for (ForgeRegistry<?> reg : registries) {
                 List<String> ids = new ArrayList<>();
                 for (ResourceLocation id : reg.getKeys()) if (id.m_135827_().equals(modId)) ids.add(id.toString());
                 if (ids.isEmpty()) continue;

@@ -3,6 +3,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,6 @@ public class SimpleChannel {
 
     private final ResourceLocation name;
     private final Map<Class<?>, Registration<?>> byType = new LinkedHashMap<>();
-    private final Map<Integer, Registration<?>> byIndex = new LinkedHashMap<>();
 
     public SimpleChannel(ResourceLocation name, String version) {
         this.name = name;
@@ -41,10 +41,8 @@ public class SimpleChannel {
 
     public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
             BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-        if (byIndex.containsKey(index)) throw new IllegalArgumentException("Message index " + index + " already used on " + name);
-        Registration<M> r = new Registration<>(index, messageType, encoder, decoder, messageConsumer);
-        byType.put(messageType, r);
-        byIndex.put(index, r);
+        if (byType.values().stream().anyMatch(r -> r.index() == index)) throw new IllegalArgumentException("Message index " + index + " already used on " + name);
+        byType.put(messageType, new Registration<>(index, messageType, encoder, decoder, messageConsumer));
     }
 
     /** From the client to the server: handled there with the server player the client is connected as (none: not sent). */
@@ -90,7 +88,7 @@ public class SimpleChannel {
     /** Plain: the message classes registered on this channel, by index. */
     public List<Class<?>> messageTypes() {
         List<Class<?>> out = new ArrayList<>();
-        byIndex.keySet().stream().sorted().forEach(i -> out.add(byIndex.get(i).type()));
+        byType.values().stream().sorted(Comparator.comparingInt(Registration::index)).forEach(r -> out.add(r.type()));
         return out;
     }
 

@@ -70,8 +70,7 @@ public class Player extends LivingEntity {
             for (int i = 36; i < 40; i++) { ItemStack worn = inventory.m_8020_(i); if (!worn.m_41619_()) worn.onArmorTick(level, this); }
             AABB b = m_20191_();
             AABB box = new AABB(b.f_82288_ - 1, b.f_82289_ - 0.5, b.f_82290_ - 1, b.f_82291_ + 1, b.f_82292_ + 0.5, b.f_82293_ + 1);
-            for (Entity e : new ArrayList<>(level.entities()))
-                if (e != this && !e.m_213877_() && e.m_20191_().m_82381_(box)) e.m_6123_(this);
+            for (Entity e : level.m_6443_(Entity.class, box, e -> e != this)) if (!e.m_213877_()) e.m_6123_(this);
         }
         ForgeEventFactory.onPlayerPostTick(this);
     }
