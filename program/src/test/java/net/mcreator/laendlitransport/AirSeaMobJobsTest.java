@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport;
 
+import static net.mcreator.laendlitransport.PlayerSystems.*;
 import static net.mcreator.laendlitransport.init.LaendliTransportModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -22,8 +23,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -39,9 +38,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -66,10 +63,7 @@ class AirSeaMobJobsTest {
 		players.clear();
 	}
 
-	// ---- helpers: a fresh level ticked with the server, entities spawned as /summon does (placed, finalizeSpawn,
-	// added), slots, effects, sounds
-
-	private static ServerLevel level() { return new ServerLevel(server); }
+	// ---- helpers: entities spawned as /summon does (placed, finalizeSpawn, added), levels ticked with the server, sounds
 
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> T spawn(ServerLevel level, RegistryObject<EntityType<T>> type, double x, double y, double z) {
@@ -107,21 +101,7 @@ class AirSeaMobJobsTest {
 		}
 	}
 
-	private static void put(Entity e, int slot, Item item, int count) {
-		e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(slot, new ItemStack(item, count)));
-	}
-
-	private static ItemStack slot(Entity e, int slot) {
-		return e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(h -> h.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
-	}
-
 	private static CompoundTag pd(Entity e) { return e.getPersistentData(); }
-
-	/** The effect's amplifier, -1 without it. */
-	private static int amp(Entity e, MobEffect effect) {
-		MobEffectInstance i = ((LivingEntity) e).m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
-	}
 
 	private static List<String> sounds(Level level) {
 		List<String> out = new ArrayList<>();
@@ -148,12 +128,6 @@ class AirSeaMobJobsTest {
 		}
 	}
 
-	private static LaendliTransportModVariables.PlayerVariables pv(Entity p) {
-		return p.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static LaendliTransportModVariables.MapVariables mv() { return LaendliTransportModVariables.MapVariables.get(server.m_129783_()); }
-
 	private static int command(String line) { return server.m_129892_().m_230957_(server.m_129893_(), line); }
 
 	// ---- the jobs
@@ -178,7 +152,7 @@ class AirSeaMobJobsTest {
 		tick(level, 15);
 		assertEquals(1, count(sounds(level), "minecraft:block.barrel.close"));
 		// the pilot touching the hull in the air gives it Slow Falling
-		assertEquals(2, amp(ship, MobEffects.f_19591_));
+		assertEquals(2, amplifier(ship, MobEffects.f_19591_));
 		// out of coal in the air: it sinks by 0.1 a tick
 		put(ship, 0, Items.f_41852_, 0);
 		double y = ship.m_20186_();
@@ -189,7 +163,7 @@ class AirSeaMobJobsTest {
 		assertSame(pilot, ship.m_146895_());
 		// the pilot jumps off in the air: Slow Falling, amplifier 2
 		pilot.m_8127_();
-		assertEquals(2, amp(pilot, MobEffects.f_19591_));
+		assertEquals(2, amplifier(pilot, MobEffects.f_19591_));
 	}
 
 	@Test
@@ -207,15 +181,15 @@ class AirSeaMobJobsTest {
 		tick(level, 4);
 		assertEquals(0.05, balloon.m_20184_().m_7098_(), 1e-9);
 		assertEquals(y + 0.2, balloon.m_20186_(), 1e-9);
-		assertEquals(2, amp(p, MobEffects.f_19591_));
-		assertEquals(2, amp(balloon, MobEffects.f_19597_));
+		assertEquals(2, amplifier(p, MobEffects.f_19591_));
+		assertEquals(2, amplifier(balloon, MobEffects.f_19597_));
 		// Space let go: the rider's pitch of 20 gives -0.0015 * 20
 		key(p, new KeypressSpaceIsUpMessage(1, 300));
 		key(p, new KeypressWIsForwardMessage(0, 0));
-		assertTrue(pv(p).VehicleWPressed);
+		assertTrue(vars(p).VehicleWPressed);
 		tick(level, 3);
 		assertEquals(-0.03, balloon.m_20184_().m_7098_(), 1e-9);
-		assertEquals(-1, amp(balloon, MobEffects.f_19597_));
+		assertEquals(-1, amplifier(balloon, MobEffects.f_19597_));
 		// the coal engine's crossbow cycle: a click every 41 ticks
 		tick(level, 40);
 		assertTrue(count(sounds(level), "minecraft:item.crossbow.quick_charge_3") >= 1);
@@ -234,7 +208,7 @@ class AirSeaMobJobsTest {
 		tick(level, 3);
 		assertTrue(pd(sub).m_128471_("hover"));
 		assertEquals(275, diver.m_20146_());
-		assertEquals(1, amp(sub, MobEffects.f_19593_));
+		assertEquals(1, amplifier(sub, MobEffects.f_19593_));
 		// up at the surface the sub stops climbing, and the rider breathes on his own
 		sub.m_6034_(0.5, 59.5, 0.5);
 		sub.m_20334_(0, 0.2, 0);
@@ -279,7 +253,7 @@ class AirSeaMobJobsTest {
 		assertSame(deck, block(level, 2, 65, -2));
 		assertSame(helm, block(level, 0, 68, 0));
 		assertTrue(pd(ship).m_128471_("HasAmmo"));
-		assertEquals(2, amp(sailor, MobEffects.f_19620_));
+		assertEquals(2, amplifier(sailor, MobEffects.f_19620_));
 		// the ship sails off: both vanish on their next tick
 		sailor.m_8127_();
 		ship.m_6034_(40.5, 62.95, 0.5);
@@ -290,7 +264,7 @@ class AirSeaMobJobsTest {
 		DreadnoughtTurretEntity turret = spawn(level, DREADNOUGHT_TURRET, 0.5, 66, 0.5);
 		click(sailor, turret, ItemStack.f_41583_);
 		assertSame(turret, sailor.m_20202_());
-		assertTrue(pv(sailor).VehicleHealthbarShow);
+		assertTrue(vars(sailor).VehicleHealthbarShow);
 	}
 
 	@Test
@@ -320,12 +294,12 @@ class AirSeaMobJobsTest {
 		put(cannon, 1, Items.f_42403_, 1);
 		tick(level, 1);
 		assertTrue(pd(cannon).m_128471_("HasAmmo"));
-		assertEquals(-1, amp(cannon, MobEffects.f_19597_));
+		assertEquals(-1, amplifier(cannon, MobEffects.f_19597_));
 		gunner.m_21008_(HAND, new ItemStack(Items.f_42413_));
 		put(cannon, 1, Items.f_41852_, 0);
 		tick(level, 1);
 		assertFalse(pd(cannon).m_128471_("HasAmmo"));
-		assertEquals(6, amp(cannon, MobEffects.f_19597_));
+		assertEquals(6, amplifier(cannon, MobEffects.f_19597_));
 		// the other guns are manned the same way
 		for (RegistryObject<? extends EntityType<? extends Entity>> gun : List.of(PLUGCANNON, WHEELEDCANNON, PLUG_POM_POM)) {
 			Entity e = gun.get().m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.COMMAND);
@@ -344,8 +318,8 @@ class AirSeaMobJobsTest {
 		click(officer, suspect, new ItemStack(LaendliTransportModItems.CUFFS_TOOL.get()));
 		CuffsEntity cuffs = (CuffsEntity) suspect.m_20202_();
 		tick(level, 1);
-		assertEquals(10, amp(suspect, MobEffects.f_19613_));
-		assertEquals(10, amp(suspect, MobEffects.f_19599_));
+		assertEquals(10, amplifier(suspect, MobEffects.f_19613_));
+		assertEquals(10, amplifier(suspect, MobEffects.f_19599_));
 		assertEquals("Detained for 60 seconds", last(suspect));
 		tick(level, 1198);
 		assertEquals("Detained for 0 seconds", last(suspect));
@@ -530,14 +504,14 @@ class AirSeaMobJobsTest {
 		p.m_20329_(spawn(level, GHASTSHIP, 0.5, 64, 0.5));
 		p.m_6853_(true);
 		p.m_8127_();
-		assertEquals(-1, amp(p, MobEffects.f_19591_));
+		assertEquals(-1, amplifier(p, MobEffects.f_19591_));
 		p.m_20329_(spawn(level, TRUCK, 0.5, 90, 0.5));
 		p.m_6853_(false);
 		p.m_8127_();
-		assertEquals(-1, amp(p, MobEffects.f_19591_));
+		assertEquals(-1, amplifier(p, MobEffects.f_19591_));
 		p.m_20329_(spawn(level, GHASTSHIP, 0.5, 90, 0.5));
 		p.m_8127_();
-		assertEquals(2, amp(p, MobEffects.f_19591_));
+		assertEquals(2, amplifier(p, MobEffects.f_19591_));
 	}
 
 	@Test
@@ -564,8 +538,8 @@ class AirSeaMobJobsTest {
 		tick(level, 1);
 		assertEquals(0, sub.m_20184_().m_7096_(), 1e-9);
 		assertEquals(-0.02, sub.m_20184_().m_7098_(), 1e-9);
-		assertEquals(20, amp(sub, MobEffects.f_19597_));
-		assertEquals(-1, amp(sub, MobEffects.f_19593_));
+		assertEquals(20, amplifier(sub, MobEffects.f_19597_));
+		assertEquals(-1, amplifier(sub, MobEffects.f_19593_));
 	}
 
 	@Test
@@ -582,12 +556,12 @@ class AirSeaMobJobsTest {
 		click(p, ship, ItemStack.f_41583_);
 		put(ship, 0, Items.f_42414_, 2);
 		tick(level, 1);
-		assertEquals(1, amp(ship, MobEffects.f_19593_));
-		assertEquals(-1, amp(ship, MobEffects.f_19597_));
+		assertEquals(1, amplifier(ship, MobEffects.f_19593_));
+		assertEquals(-1, amplifier(ship, MobEffects.f_19597_));
 		put(ship, 0, Items.f_41852_, 0);
 		tick(level, 1);
-		assertEquals(20, amp(ship, MobEffects.f_19597_));
-		assertEquals(-1, amp(ship, MobEffects.f_19593_));
+		assertEquals(20, amplifier(ship, MobEffects.f_19597_));
+		assertEquals(-1, amplifier(ship, MobEffects.f_19593_));
 		assertFalse(pd(ship).m_128471_("fuel"));
 	}
 
@@ -605,17 +579,17 @@ class AirSeaMobJobsTest {
 			BockEntity bock = spawn(level, BOCK, 5.5, 64, 0.5);
 			click(player(level, 4.5, 64, 0.5), bock, new ItemStack(LaendliTransportModItems.CUFFS_TOOL.get()));
 			tick(level, 2);
-			assertEquals(10, amp(bock, MobEffects.f_19613_));
+			assertEquals(10, amplifier(bock, MobEffects.f_19613_));
 			assertEquals(0, pd(bock.m_20202_()).m_128459_("CuffTime"));
 			ServerPlayer back = new ServerPlayer(level);
 			pd(back).m_128379_("Detained", true);
 			level.m_7967_(back);
 			players.add(back);
-			assertEquals(5, amp(back, MobEffects.f_19597_));
+			assertEquals(5, amplifier(back, MobEffects.f_19597_));
 			assertEquals(1200, back.m_21124_(MobEffects.f_19597_).m_19557_());
-			assertEquals(10, amp(back, MobEffects.f_19599_));
-			assertEquals(10, amp(back, MobEffects.f_19613_));
-			assertEquals(1, amp(back, MobEffects.f_19619_));
+			assertEquals(10, amplifier(back, MobEffects.f_19599_));
+			assertEquals(10, amplifier(back, MobEffects.f_19613_));
+			assertEquals(1, amplifier(back, MobEffects.f_19619_));
 		} finally {
 			command("CuffsToggleGlowing false");
 		}

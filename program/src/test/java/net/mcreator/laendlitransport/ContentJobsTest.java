@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport;
 
+import static net.mcreator.laendlitransport.PlayerSystems.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -24,18 +25,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
@@ -55,9 +51,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -71,17 +64,10 @@ class ContentJobsTest {
 	@BeforeAll
 	static void boot() { server(); }
 
-	static MinecraftServer server() { return Launcher.boot(); }
-	static ServerLevel level() { return new ServerLevel(server()); }
-	static void serverTicks(int n) { for (int i = 0; i < n; i++) server().tickServer(); }
-	static ResourceLocation id(String path) { return new ResourceLocation("laendli_transport", path); }
 	static Item item(String path) { return ITEMS.getValue(id(path)); }
 	static ItemStack stack(String path) { return new ItemStack(item(path)); }
 	static String path(Entity e) { return ENTITY_TYPES.getKey(e.m_6095_()).m_135815_(); }
-	static LaendliTransportModVariables.PlayerVariables vars(Entity e) { return e.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null); }
-	static IItemHandlerModifiable slots(Entity e) { return (IItemHandlerModifiable) e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null); }
 	static <T extends Entity> List<T> all(Level level, Class<T> c) { return level.entities().stream().filter(c::isInstance).map(c::cast).toList(); }
-	static int amplifier(LivingEntity e, MobEffect effect) { MobEffectInstance i = e.m_21124_(effect); return i == null ? -1 : i.m_19564_(); }
 	static List<String> blasts(Level level) { return level.explosions.stream().map(x -> x.radius + " at " + x.x + " " + x.y + " " + x.z).toList(); }
 	static long particles(Level level, ParticleOptions type, int count) { return level.particles.stream().filter(p -> p.type() == type && p.count() == count).count(); }
 
@@ -101,12 +87,6 @@ class ContentJobsTest {
 
 	static void plainItems(List<String> ids) {
 		for (String i : ids) assertEquals(List.of(Item.class, 64, 0), List.of(item(i).getClass().getSuperclass(), item(i).m_41459_(), item(i).m_41462_()), i);
-	}
-
-	static List<String> draw(Entity e) {
-		MultiBufferSource.Recorder rec = new MultiBufferSource.Recorder();
-		EntityRenderersEvent.<Entity>entityRenderer(e.m_6095_()).m_7392_(e, 0, 0, new PoseStack(), rec, 0);
-		return rec.drawn;
 	}
 
 	@Test
@@ -225,9 +205,7 @@ class ContentJobsTest {
 
 	@Test
 	void C4_9_clothingIsWornAndDrawnWithItsModelAndTexture() {
-		List<String> worn = new ArrayList<>();
-		for (ResourceLocation k : ITEMS.getKeys())
-			if (k.m_135827_().equals("laendli_transport") && k.m_135815_().matches(".*_(helmet|chestplate|leggings)")) worn.add(k.m_135815_());
+		List<String> worn = ids(ITEMS).stream().filter(w -> w.matches(".*_(helmet|chestplate|leggings)")).toList();
 		assertEquals(31, worn.size());
 		for (String w : worn) {
 			ArmorItem a = (ArmorItem) item(w);
@@ -364,12 +342,6 @@ class ContentJobsTest {
 		}
 	}
 
-	static List<String> ids(net.minecraftforge.registries.IForgeRegistry<?> registry) {
-		List<String> out = new ArrayList<>();
-		for (ResourceLocation k : registry.getKeys()) if (k.m_135827_().equals("laendli_transport")) out.add(k.m_135815_());
-		return out;
-	}
-
 	@Test
 	void C4_25_paintingsHangTwoByTwoAndTwoByThree() {
 		assertEquals(List.of("laendli_advert_1", "laendli_advert_2", "laendli_advert_3"), ids(PAINTING_VARIANTS));
@@ -415,9 +387,9 @@ class ContentJobsTest {
 		ServerLevel tnt = dropOnto("projectile_tnttest", Blocks.f_50069_);
 		assertEquals(List.of(new Vec3(0, 1, 0)), all(tnt, TntgroundEntity.class).stream().map(Entity::m_20182_).toList());
 		ServerLevel fused = dropOnto("projectile_cannon_weapon_2_f", Blocks.f_50069_);
-		serverTicks(24);
+		ticks(24);
 		assertEquals(List.of(), blasts(fused));
-		serverTicks(1);
+		ticks(1);
 		assertEquals(List.of("2.5 at 0.0 1.0 0.0"), blasts(fused));
 	}
 
@@ -441,7 +413,7 @@ class ContentJobsTest {
 	void L4_33_fullDiverSuitBreathesAndDivesUp() {
 		ResourceLocation divingsuit = id("advancement_divingsuit");
 		if (server().m_129889_().m_136041_(divingsuit) == null) server().m_129889_().add(divingsuit, "wear_the_suit");
-		LaendliTransportModVariables.MapVariables world = LaendliTransportModVariables.MapVariables.get(server().m_129783_());
+		LaendliTransportModVariables.MapVariables world = mv();
 		boolean firstDive = world.CraftingProgress2Condition6;
 		try {
 			ServerLevel level = level();
@@ -468,23 +440,23 @@ class ContentJobsTest {
 
 	@Test
 	void L4_34_bomberJacketPutsOnEmergencyTrousersInPowderSnow() {
-		ServerLevel world = server().m_129783_();
+		ServerLevel world = overworld();
 		BlockPos at = new BlockPos(6000, 100, 6000);
 		ServerPlayer p = player(world, 6000.5, 100, 6000.5);
 		try {
 			p.m_8061_(CHEST, stack("clothing_c_1_bomber_chestplate"));
 			p.m_8061_(LEGS, stack("clothing_a_armor_leggings"));
 			world.m_46597_(at, Blocks.f_152499_.m_49966_());
-			serverTicks(2);
+			ticks(2);
 			assertSame(item("clothing_a_armor_leggings"), p.m_6844_(LEGS).m_41720_());
-			serverTicks(1);
+			ticks(1);
 			ItemEntity dropped = all(world, ItemEntity.class).stream().filter(e -> e.m_20185_() == 6000.5).findFirst().orElseThrow();
 			assertEquals(List.of(item("clothing_a_armor_leggings"), 101.0), List.of(dropped.m_32055_().m_41720_(), dropped.m_20186_()));
 			dropped.m_146870_();
 			ItemStack legs = p.m_6844_(LEGS);
 			assertEquals(List.of(Items.f_42462_, true), List.of(legs.m_41720_(), legs.m_41783_().m_128471_("emergencypants")));
 			world.m_46597_(at, Blocks.f_50016_.m_49966_());
-			serverTicks(1);
+			ticks(1);
 			assertTrue(p.m_6844_(LEGS).m_41619_());
 		} finally {
 			p.m_146870_();
@@ -494,21 +466,21 @@ class ContentJobsTest {
 
 	@Test
 	void L4_35_secretRobeVanishesItsSneakingWearer() {
-		ServerLevel world = server().m_129783_();
+		ServerLevel world = overworld();
 		ServerPlayer p = player(world, 6100.5, 100, 6100.5);
 		try {
 			p.m_8061_(HEAD, stack("secret_robe_helmet"));
 			p.m_8061_(CHEST, stack("secret_robe_chestplate"));
 			p.m_20260_(true);
-			serverTicks(59);
+			ticks(59);
 			assertEquals(59.0, p.getPersistentData().m_128459_("pooftime"));
 			long clouds = particles(world, ParticleTypes.f_123796_, 100);
-			serverTicks(1);
+			ticks(1);
 			assertEquals(clouds + 1, particles(world, ParticleTypes.f_123796_, 100));
-			serverTicks(5);
+			ticks(5);
 			assertEquals(List.of(1, item("secret_robe_helmet"), item("secret_robe_chestplate")),
 					List.of(amplifier(p, MobEffects.f_19609_), p.m_6844_(HEAD).m_41720_(), p.m_6844_(CHEST).m_41720_()));
-			serverTicks(5);
+			ticks(5);
 			assertEquals(List.of(true, true), List.of(p.m_6844_(HEAD).m_41619_(), p.m_6844_(CHEST).m_41619_()));
 			assertTrue(p.m_150109_().m_36063_(stack("secret_robe_helmet")) && p.m_150109_().m_36063_(stack("secret_robe_chestplate")));
 			assertTrue(p.m_21124_(MobEffects.f_19609_).m_19557_() > 590);

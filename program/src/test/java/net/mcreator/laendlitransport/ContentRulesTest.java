@@ -1,6 +1,7 @@
 package net.mcreator.laendlitransport;
 
 import static net.mcreator.laendlitransport.ContentJobsTest.*;
+import static net.mcreator.laendlitransport.PlayerSystems.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -60,7 +61,7 @@ class ContentRulesTest {
 			// the main burst where the shell is, and three scattered ones around it
 			assertEquals(List.of(4.0f, 4.0f, 4.0f, 4.0f), level.explosions.stream().map(x -> x.radius).toList());
 			assertEquals("4.0 at 0.5 20.0 0.5", blasts(level).get(0));
-			serverTicks(1);
+			ticks(1);
 			assertTrue(shell.m_213877_());
 		}
 		// with ground 10 below, the proximity fuse holds

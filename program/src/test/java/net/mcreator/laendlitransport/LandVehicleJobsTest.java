@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport;
 
+import static net.mcreator.laendlitransport.PlayerSystems.*;
 import static net.mcreator.laendlitransport.init.LaendliTransportModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,7 +11,6 @@ import net.mcreator.laendlitransport.init.LaendliTransportModItems;
 import net.mcreator.laendlitransport.init.LaendliTransportModKeyMappings;
 import net.mcreator.laendlitransport.network.GUIDrillVehicleButtonMessage;
 import net.mcreator.laendlitransport.network.GuiroadmakerButtonMessage;
-import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
 import net.mcreator.laendlitransport.procedures.RenderTruckProcedure;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -23,8 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,7 +33,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -44,9 +41,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
@@ -78,8 +73,6 @@ class LandVehicleJobsTest {
 	}
 
 	// ---- little helpers ----
-	private static void ticks(int n) { for (int i = 0; i < n; i++) server.tickServer(); }
-
 	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
 		T e = type.m_20615_(level);
 		e.m_7678_(x, y, z, 0, 0);
@@ -87,11 +80,6 @@ class LandVehicleJobsTest {
 		return e;
 	}
 
-	private static IItemHandlerModifiable slots(Entity e) {
-		return (IItemHandlerModifiable) e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-	}
-	private static void put(Entity e, int slot, ItemLike item, int count) { slots(e).setStackInSlot(slot, new ItemStack(item, count)); }
-	private static ItemStack slot(Entity e, int slot) { return slots(e).getStackInSlot(slot); }
 	/** Coal in the fuel slot and an empty bucket in the water slot: the engine runs. */
 	private static <T extends Entity> T fuelled(T vehicle) {
 		put(vehicle, 0, Items.f_42413_, 2);
@@ -110,16 +98,9 @@ class LandVehicleJobsTest {
 		p.f_20902_ = forward;
 		return p;
 	}
-	private static LaendliTransportModVariables.PlayerVariables vars(Entity p) {
-		return p.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 	/** The client presses and lets go of a key, a server tick in between. */
 	private static void tap(KeyMapping key) { key.press(); ticks(1); key.release(); ticks(1); }
 
-	private static int amplifier(Entity e, MobEffect effect) {
-		MobEffectInstance i = ((LivingEntity) e).m_21124_(effect);
-		return i == null ? -1 : i.m_19564_();
-	}
 	/** Binds blocks to a block tag for this test only (no data packs load tags here). */
 	private static void tag(String id, Block... blocks) {
 		for (Block b : blocks) if (!BlockTags.contents(BlockTags.create(new ResourceLocation(id))).contains(b)) {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -107,13 +108,13 @@ class LoadJobsTest {
 	void C4_1_threeTabsInFileOrderAndTheSpawnEggTab() {
 		server();
 		assertEquals(List.of("landli_vehicles", "landli_weaponsand_tools", "landli_costumes"), ids(CREATIVE_MODE_TABS()));
-		List<List<String>> tabs = List.of(
-				List.of(LaendliTransportModTabs.LANDLI_VEHICLES.get().m_40786_().getString(), paths(List.of(LaendliTransportModTabs.LANDLI_VEHICLES.get().m_40787_())).get(0),
-						String.join(" ", paths(LaendliTransportModTabs.LANDLI_VEHICLES.get().contents()))),
-				List.of(LaendliTransportModTabs.LANDLI_WEAPONSAND_TOOLS.get().m_40786_().getString(), paths(List.of(LaendliTransportModTabs.LANDLI_WEAPONSAND_TOOLS.get().m_40787_())).get(0),
-						String.join(" ", paths(LaendliTransportModTabs.LANDLI_WEAPONSAND_TOOLS.get().contents()))),
-				List.of(LaendliTransportModTabs.LANDLI_COSTUMES.get().m_40786_().getString(), paths(List.of(LaendliTransportModTabs.LANDLI_COSTUMES.get().m_40787_())).get(0),
-						String.join(" ", paths(LaendliTransportModTabs.LANDLI_COSTUMES.get().contents()))));
+		List<List<String>> tabs = new ArrayList<>();
+		List<Integer> sizes = new ArrayList<>();
+		for (CreativeModeTab tab : List.of(LaendliTransportModTabs.LANDLI_VEHICLES.get(), LaendliTransportModTabs.LANDLI_WEAPONSAND_TOOLS.get(),
+				LaendliTransportModTabs.LANDLI_COSTUMES.get())) {
+			tabs.add(List.of(tab.m_40786_().getString(), paths(List.of(tab.m_40787_())).get(0), String.join(" ", paths(tab.contents()))));
+			sizes.add(tab.contents().size());
+		}
 		assertEquals(List.of(
 				List.of("item_group.laendli_transport.landli_vehicles", "item_airship", "item_truck item_truck_1 item_truck_2 item_boat item_airship item_halftrack "
 						+ "item_halftrack_sleigh recipe_book_vehicles item_boat_2 item_aircoupe item_roadmaker item_bike engine_upgrade_1 vehicle_part_engine "
@@ -133,8 +134,7 @@ class LoadJobsTest {
 						+ "clothing_b_3_leggings clothing_a_4_summer_helmet clothing_a_4_summer_chestplate clothing_a_4_summer_leggings clothing_c_1_bomber_helmet "
 						+ "clothing_c_1_bomber_chestplate clothing_x_1_diver_helmet clothing_x_1_diver_chestplate clothing_x_1_diver_leggings recipe_book_clothing "
 						+ "secret_robe_helmet secret_robe_chestplate secret_robe_special_chestplate")), tabs);
-		assertEquals(List.of(42, 32, 30), List.of(LaendliTransportModTabs.LANDLI_VEHICLES.get().contents().size(),
-				LaendliTransportModTabs.LANDLI_WEAPONSAND_TOOLS.get().contents().size(), LaendliTransportModTabs.LANDLI_COSTUMES.get().contents().size()));
+		assertEquals(List.of(42, 32, 30), sizes);
 		assertEquals(List.of("bock_spawn_egg", "alien_1_spawn_egg", "alien_1_shot", "structure_trigger_block_1", "policeman_revolver_spawn_egg",
 				"policeman_smg_spawn_egg"), paths(Launcher.TAB_EVENTS.get(new ResourceLocation("minecraft:spawn_eggs")).entries()));
 		// the mod's own tabs get nothing from the vanilla-tab listener

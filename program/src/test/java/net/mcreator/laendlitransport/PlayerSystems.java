@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
@@ -8,6 +9,7 @@ import net.mcreator.laendlitransport.network.LaendliTransportModVariables.Player
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
@@ -17,17 +19,25 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
-/** Test helper for the laendli_transport player systems: the booted server, its players and the in-process client. */
+/** Test helper for the laendli_transport tests: the booted server, its players, the in-process client, and the slots, effects and drawing of entities. */
 final class PlayerSystems {
 	private PlayerSystems() {}
 
@@ -47,6 +57,24 @@ final class PlayerSystems {
 
 	static PlayerVariables vars(Entity e) { return e.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null); }
 	static MapVariables mv() { return MapVariables.get(overworld()); }
+
+	static IItemHandlerModifiable slots(Entity e) { return (IItemHandlerModifiable) e.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null); }
+	static void put(Entity e, int slot, ItemLike item, int count) { slots(e).setStackInSlot(slot, new ItemStack(item, count)); }
+	static ItemStack slot(Entity e, int slot) { return slots(e).getStackInSlot(slot); }
+
+	/** The effect's amplifier, -1 without it. */
+	static int amplifier(Entity e, MobEffect effect) {
+		MobEffectInstance i = ((LivingEntity) e).m_21124_(effect);
+		return i == null ? -1 : i.m_19564_();
+	}
+
+	/** Draws the entity, as the client would, with the renderer registered for its type; returns what was drawn. */
+	static List<String> draw(Entity e, float partialTick, PoseStack pose) {
+		MultiBufferSource.Recorder rec = new MultiBufferSource.Recorder();
+		EntityRenderersEvent.<Entity>entityRenderer(e.m_6095_()).m_7392_(e, 0, partialTick, pose, rec, 0);
+		return rec.drawn;
+	}
+	static List<String> draw(Entity e) { return draw(e, 0, new PoseStack()); }
 
 	static <T extends Entity> T spawn(EntityType<T> type, Level level) {
 		T e = type.m_20615_(level);

@@ -39,10 +39,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
@@ -57,9 +55,6 @@ class PlayerSystemsJobsTest {
 
 	private static List<String> laterSaid(ServerPlayer p, int from) { return said(p).subList(from, p.messages.size()); }
 	private static List<String> performedSince(int from) { List<String> all = server().m_129892_().performed; return all.subList(from, all.size()); }
-	private static void slot(Entity vehicle, int slot, ItemStack stack) {
-		vehicle.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(slot, stack));
-	}
 	/** The ints a message carries, as its own encoder writes them. */
 	private static List<Integer> ints(Object message) throws Exception {
 		FriendlyByteBuf buf = new FriendlyByteBuf();
@@ -412,8 +407,8 @@ class PlayerSystemsJobsTest {
 		ServerPlayer p = serverPlayer();
 		LocalPlayer client = clientPlayer();
 		TruckEntity truck = spawn(TRUCK.get(), overworld());
-		slot(truck, 0, new ItemStack(Items.f_42413_, 32));
-		slot(truck, 1, new ItemStack(Items.f_42446_));
+		put(truck, 0, Items.f_42413_, 32);
+		put(truck, 1, Items.f_42446_, 1);
 		truck.m_21153_(truck.m_21233_() * 0.55F);
 		p.m_36157_(truck, InteractionHand.MAIN_HAND);
 		assertSame(truck, p.m_20202_());
@@ -518,7 +513,7 @@ class PlayerSystemsJobsTest {
 	void C4_19_vehicleMenusShowTheVehiclesSlotsThenThePlayersInventory() {
 		ServerPlayer p = serverPlayer();
 		AirshipEntity airship = spawn(AIRSHIP.get(), overworld());
-		slot(airship, 0, new ItemStack(Items.f_42413_, 5));
+		put(airship, 0, Items.f_42413_, 5);
 		for (String id : ids(ForgeRegistries.MENU_TYPES)) {
 			AbstractContainerMenu menu = menu(ForgeRegistries.MENU_TYPES.getValue(id(id)), p, airship);
 			int vehicleSlots = menu.f_38839_.size() - 36;
@@ -532,14 +527,14 @@ class PlayerSystemsJobsTest {
 		assertEquals(List.of("186 26", "186 44", "43 26", "42 84"), menu.f_38839_.subList(0, 4).stream().map(s -> s.f_40220_ + " " + s.f_40221_).toList());
 		p.m_150109_().m_6836_(9, new ItemStack(Items.f_42413_, 10));
 		menu.m_7648_(p, 3); // shift-click: into the vehicle, its first slot (fuel)
-		drill.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> assertEquals(10, h.getStackInSlot(0).m_41613_()));
+		assertEquals(10, slot(drill, 0).m_41613_());
 		assertTrue(p.m_150109_().m_8020_(9).m_41619_());
 		menu.m_7648_(p, 0); // and back, to the last free place of the player's inventory (hotbar slot 8)
 		assertEquals(10, menu.f_38839_.get(38).m_7993_().m_41613_());
 		assertSame(Items.f_42413_, p.m_150109_().m_8020_(8).m_41720_());
 		menu.m_7648_(p, 38);
 		menu.m_6877_(p);
-		drill.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> assertEquals(10, h.getStackInSlot(0).m_41613_(), "closing keeps the vehicle's items"));
+		assertEquals(10, slot(drill, 0).m_41613_(), "closing keeps the vehicle's items");
 		drill.m_146870_();
 		assertFalse(menu.m_6875_(p));
 	}

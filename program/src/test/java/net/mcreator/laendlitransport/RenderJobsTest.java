@@ -1,5 +1,6 @@
 package net.mcreator.laendlitransport;
 
+import static net.mcreator.laendlitransport.PlayerSystems.*;
 import static net.minecraftforge.client.event.EntityRenderersEvent.entityRenderer;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -17,7 +18,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -108,17 +108,8 @@ class RenderJobsTest {
 	@BeforeAll
 	static void boot() { level = new ServerLevel(Launcher.boot()); }
 
-	private static ResourceLocation id(String path) { return new ResourceLocation("laendli_transport", path); }
 	private static ResourceLocation tex(String name) { return id("textures/entities/" + name + ".png"); }
 	private static EntityType<?> type(String path) { return ForgeRegistries.ENTITY_TYPES.getValue(id(path)); }
-
-	/** Draws the entity, as the client would, with the renderer registered for its type; returns what was drawn. */
-	private static List<String> draw(Entity e, float partialTick, PoseStack pose) {
-		MultiBufferSource.Recorder rec = new MultiBufferSource.Recorder();
-		EntityRenderersEvent.<Entity>entityRenderer(e.m_6095_()).m_7392_(e, 0, partialTick, pose, rec, 0);
-		return rec.drawn;
-	}
-	private static List<String> draw(Entity e) { return draw(e, 0, new PoseStack()); }
 
 	/** The model a renderer draws: its Java model, its GeckoLib model, or the model field of a projectile renderer. */
 	private static Object modelOf(EntityRenderer<?> r) throws IllegalAccessException {
@@ -131,8 +122,7 @@ class RenderJobsTest {
 
 	@Test
 	void C4_20_everyRegisteredEntityIsDrawnWithTheModelTextureLayersAndPoseOfItsRenderer() throws Exception {
-		Set<String> ids = new TreeSet<>();
-		for (ResourceLocation k : ForgeRegistries.ENTITY_TYPES.getKeys()) if (k.m_135827_().equals("laendli_transport")) ids.add(k.m_135815_());
+		Set<String> ids = new TreeSet<>(ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(60, ids.size());
 		assertEquals(ids, new TreeSet<>(Arrays.stream(RENDERERS).map(r -> (String) r[0]).toList()));
 		for (Object[] row : RENDERERS) {

@@ -22,7 +22,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.AfterEach;
@@ -78,7 +77,7 @@ class VehicleMenuJobsTest {
 			AbstractContainerMenu menu = p.f_36096_;
 			assertSame(e.getValue(), menu.m_6772_(), what);
 			assertEquals(List.of(3, 64, 5), xyz(menu), what);
-			IItemHandler slots = vehicle.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+			IItemHandler slots = slots(vehicle);
 			assertEquals(slots.getSlots() + 36, menu.f_38839_.size(), what + ": every vehicle slot has its place, then the player's 36");
 			menu.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42413_, 3));
 			assertEquals(3, slots.getStackInSlot(0).m_41613_(), what);
