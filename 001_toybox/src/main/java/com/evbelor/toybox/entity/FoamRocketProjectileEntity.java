@@ -26,21 +26,26 @@ public class FoamRocketProjectileEntity extends ThrowableItemProjectile {
 		return ToyboxModItems.FOAM_ROCKET.get();
 	}
 
-	/**
-	 * On the server, hurts every living entity within RADIUS of the hit, explodes when
-	 * EXPLOSION_POWER is above 0, and is used up.
-	 */
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		if (this.m_9236_().m_5776_())
+		burst(this, DAMAGE, RADIUS, EXPLOSION_POWER);
+	}
+
+	/**
+	 * A foam rocket's hit, big or small: on the server, hurts every living entity within radius
+	 * of the rocket, explodes when explosionPower is above 0, and uses the rocket up.
+	 */
+	static void burst(ThrowableItemProjectile rocket, float damage, double radius, float explosionPower) {
+		Level world = rocket.m_9236_();
+		if (world.m_5776_())
 			return;
-		for (LivingEntity target : this.m_9236_().m_45976_(LivingEntity.class, this.m_20191_().m_82400_(RADIUS))) {
-			if (target.m_20270_(this) <= RADIUS)
-				target.m_6469_(this.m_269291_().m_269104_(this, this.m_19749_()), DAMAGE);
+		for (LivingEntity target : world.m_45976_(LivingEntity.class, rocket.m_20191_().m_82400_(radius))) {
+			if (target.m_20270_(rocket) <= radius)
+				target.m_6469_(rocket.m_269291_().m_269104_(rocket, rocket.m_19749_()), damage);
 		}
-		if (EXPLOSION_POWER > 0)
-			this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), EXPLOSION_POWER, Level.ExplosionInteraction.NONE);
-		this.m_146870_();
+		if (explosionPower > 0)
+			world.m_254849_(rocket, rocket.m_20185_(), rocket.m_20186_(), rocket.m_20189_(), explosionPower, Level.ExplosionInteraction.NONE);
+		rocket.m_146870_();
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.laendlitransport.entity;
 
+import java.util.function.Consumer;
+
 import javax.annotation.Nullable;
 
 import io.netty.buffer.Unpooled;
@@ -97,6 +99,12 @@ public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 		MenuType<?> menu = this.menuType();
 		if (menu != null && sourceentity.m_36341_()) {
 			if (sourceentity instanceof ServerPlayer serverPlayer) {
+				// The same data goes to the server's menu and, with the open-screen message, to the client's.
+				Consumer<FriendlyByteBuf> menuData = buf -> {
+					buf.m_130064_(sourceentity.m_20183_());
+					buf.writeByte(0);
+					buf.m_130130_(this.m_19879_());
+				};
 				NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
@@ -106,16 +114,10 @@ public abstract class LaendliVehicleEntity extends LaendliGeoMobEntity {
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-						packetBuffer.m_130064_(sourceentity.m_20183_());
-						packetBuffer.writeByte(0);
-						packetBuffer.m_130130_(LaendliVehicleEntity.this.m_19879_());
+						menuData.accept(packetBuffer);
 						return menu.create(id, inventory, packetBuffer);
 					}
-				}, buf -> {
-					buf.m_130064_(sourceentity.m_20183_());
-					buf.writeByte(0);
-					buf.m_130130_(this.m_19879_());
-				});
+				}, menuData);
 			}
 			return retval;
 		}

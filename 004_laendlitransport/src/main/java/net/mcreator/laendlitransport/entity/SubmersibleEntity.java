@@ -29,8 +29,9 @@ public class SubmersibleEntity extends LaendliVehicleEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		this.getPersistentData().m_128379_("DivingDown", this.getPersistentData().m_128459_("VerticalMovement") == -1);
-		if (this.getPersistentData().m_128471_("DivingDown"))
+		boolean divingDown = this.getPersistentData().m_128459_("VerticalMovement") == -1;
+		this.getPersistentData().m_128379_("DivingDown", divingDown);
+		if (divingDown)
 			this.getPersistentData().m_128379_("Surfaced", false);
 		SubmersibleOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
