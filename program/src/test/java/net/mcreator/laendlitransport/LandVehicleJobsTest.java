@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -80,10 +81,20 @@ class LandVehicleJobsTest {
 		return e;
 	}
 
-	/** Coal in the fuel slot and an empty bucket in the water slot: the engine runs. */
+	/** A sneaking player right-clicks the vehicle and shift-clicks two coal, then an empty bucket, from the hotbar into the menu that opens: the engine runs. */
 	private static <T extends Entity> T fuelled(T vehicle) {
-		put(vehicle, 0, Items.f_42413_, 2);
-		put(vehicle, 1, Items.f_42446_, 1);
+		ServerPlayer p = new ServerPlayer(level);
+		level.m_7967_(p);
+		p.m_20260_(true);
+		p.m_150109_().m_6836_(0, new ItemStack(Items.f_42413_, 2));
+		p.m_150109_().m_6836_(1, new ItemStack(Items.f_42446_));
+		p.m_36157_(vehicle, InteractionHand.MAIN_HAND);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertNotSame(p.f_36095_, menu, vehicle + " opens its menu");
+		menu.m_7648_(p, menu.f_38839_.size() - 9);
+		menu.m_7648_(p, menu.f_38839_.size() - 8);
+		p.m_6915_();
+		p.m_146870_();
 		return vehicle;
 	}
 

@@ -507,6 +507,17 @@ class PlayerSystemsJobsTest {
 			Launcher.tickClient();
 			assertEquals(List.of(false, false), List.of(t.flag().apply(vars(p)), t.flag().apply(vars(client))));
 		}
+		// the sleigh's own screen, opened by sneak-clicking it, couples it; riding the halftrack, the HUD shows the coupling
+		p.m_20260_(true);
+		p.m_36157_(spawn(HALFTRACK_SLEIGH.get(), overworld()), InteractionHand.MAIN_HAND);
+		Launcher.tickClient();
+		Screen sleigh = Minecraft.m_91087_().f_91080_;
+		((Button) sleigh.renderables().get(0)).m_5691_();
+		assertTrue(sleigh.m_7933_(256, 0, 0));
+		p.m_20260_(false);
+		p.m_36157_(spawn(HALFTRACK.get(), overworld()), InteractionHand.MAIN_HAND);
+		client.m_20329_(HALFTRACK.get().m_20615_(client.m_9236_()));
+		assertTrue(textures(Launcher.renderGui(0)).contains("overlay_vehicle_icon_halftrack_couple"));
 	}
 
 	@Test

@@ -8,8 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.mcreator.laendlitransport.entity.BikeEntity;
 import net.mcreator.laendlitransport.entity.TankEntity;
-import net.mcreator.laendlitransport.entity.TruckEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
@@ -69,6 +69,14 @@ class VehicleMenuJobsTest {
 		bound.put(ROADMAKER.get(), GUIROADMAKER.get());
 		bound.put(BOAT_1.get(), GUI_BOAT_BIG.get());
 		bound.put(BOAT_2.get(), GUI_BOAT_MID.get());
+		bound.put(TRUCK.get(), GUI_VEHICLETINYFUEL.get());
+		bound.put(TRUCK_1.get(), GUI_VEHICLESMALLFUEL.get());
+		bound.put(TRUCK_1_B.get(), GUI_VEHICLESMALLFUEL.get());
+		bound.put(TRUCK_2.get(), GUI_VEHICLEMIDFUEL.get());
+		bound.put(TRUCK_2_A.get(), GUI_VEHICLEMIDFUEL.get());
+		bound.put(TRUCK_2_B.get(), GUI_VEHICLEMIDFUEL.get());
+		bound.put(HALFTRACK.get(), GUI_VEHICLEBIGFUEL.get());
+		bound.put(HALFTRACK_SLEIGH.get(), GUI_VEHICLEBIGPASSIVE.get());
 		for (Map.Entry<EntityType<?>, MenuType<?>> e : bound.entrySet()) {
 			String what = e.getKey().toString();
 			Entity vehicle = spawn(e.getKey(), overworld());
@@ -121,9 +129,9 @@ class VehicleMenuJobsTest {
 		p.m_8127_();
 		p.m_20260_(true);
 		p.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-		TruckEntity truck = spawn(TRUCK.get(), overworld());
-		p.m_36157_(truck, InteractionHand.MAIN_HAND);
-		assertSame(truck, p.m_20202_());
+		BikeEntity bike = spawn(BIKE.get(), overworld());
+		p.m_36157_(bike, InteractionHand.MAIN_HAND);
+		assertSame(bike, p.m_20202_());
 		assertSame(p.f_36095_, p.f_36096_);
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.laendlitransport.entity;
 
 import net.mcreator.laendlitransport.init.LaendliTransportModEntities;
+import net.mcreator.laendlitransport.init.LaendliTransportModMenus;
 import net.mcreator.laendlitransport.procedures.CarAHealthParticlesProcedure;
 import net.mcreator.laendlitransport.procedures.TruckanimatedTickAnimationIdleProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -14,6 +16,11 @@ public class TruckEntity extends LaendliVehicleEntity {
 
 	public TruckEntity(EntityType<TruckEntity> type, Level world) {
 		super(type, world, "car_a", 2, true, false);
+	}
+
+	@Override
+	protected MenuType<?> menuType() {
+		return LaendliTransportModMenus.GUI_VEHICLETINYFUEL.get();
 	}
 
 	@Override
