@@ -412,7 +412,6 @@ class ContentJobsTest {
 	@Test
 	void L4_33_fullDiverSuitBreathesAndDivesUp() {
 		ResourceLocation divingsuit = id("advancement_divingsuit");
-		if (server().m_129889_().m_136041_(divingsuit) == null) server().m_129889_().add(divingsuit, "wear_the_suit");
 		LaendliTransportModVariables.MapVariables world = mv();
 		boolean firstDive = world.CraftingProgress2Condition6;
 		try {

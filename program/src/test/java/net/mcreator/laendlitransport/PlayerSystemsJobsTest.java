@@ -322,7 +322,6 @@ class PlayerSystemsJobsTest {
 		world.CraftingProgressionStage = 2;
 		world.CraftingProgress2Condition1 = world.CraftingProgress2Condition2 = world.CraftingProgress2Condition3 = true;
 		world.CraftingProgress2Condition4 = world.CraftingProgress2Condition5 = true;
-		server().m_129889_().add(id("advancement_divingsuit"), "suit");
 		ServerPlayer p = serverPlayer();
 		p.m_6021_(0.5, 200, 0.5);
 		List<BlockPos> water = List.of(new BlockPos(0, 200, 0), new BlockPos(0, 201, 0), new BlockPos(0, 202, 0));

@@ -1,5 +1,5 @@
-// Plain stand-in for the host's class net.minecraft.advancements.Advancement: an id and its criteria names (no
-// advancement files are loaded; tests or the launcher make them, see ServerAdvancementManager.add).
+// Plain stand-in for the host's class net.minecraft.advancements.Advancement: an id and its criteria names, as
+// ServerAdvancementManager loads them.
 package net.minecraft.advancements;
 
 import java.util.List;

@@ -1,10 +1,12 @@
-// Plain stand-in for the host's class net.minecraft.server.ServerAdvancementManager: the advancements by id. No files
-// are loaded, so it holds only what tests or the launcher add.
+// Plain stand-in for the host's class net.minecraft.server.ServerAdvancementManager: the advancements by id, loaded at
+// boot from the data/<namespace>/advancements/ files on the class path (their criteria names only).
 package net.minecraft.server;
 
-import java.util.Collection;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
@@ -14,12 +16,13 @@ public class ServerAdvancementManager {
 
     /** getAdvancement, or null when unknown */
     public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
-    /** Plain: all of them. */
-    public Collection<Advancement> all() { return advancements.values(); }
-    /** Plain: adds an advancement with these criteria names. */
-    public Advancement add(ResourceLocation id, String... criteria) {
-        Advancement a = new Advancement(id, List.of(criteria));
-        advancements.put(id, a);
-        return a;
+
+    /** Plain: loads the file at data/<namespace>/advancements/<path>.json as the advancement <namespace>:<path>, with
+     *  the names of its criteria. */
+    public void load(String file, byte[] json) {
+        String[] parts = file.split("/", 4);
+        ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+        JsonObject criteria = JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria");
+        advancements.put(id, new Advancement(id, new ArrayList<>(criteria.keySet())));
     }
 }

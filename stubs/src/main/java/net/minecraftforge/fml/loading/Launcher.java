@@ -69,6 +69,8 @@ public final class Launcher {
     public static final Map<ResourceLocation, BuildCreativeModeTabContentsEvent> TAB_EVENTS = new LinkedHashMap<>();
     /** Plain: the key mappings mods registered (the game's options), in order. */
     public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
+    /** The advancement files found on the class path (data/<namespace>/advancements/…json), by path. */
+    private static final Map<String, byte[]> ADVANCEMENT_FILES = new LinkedHashMap<>();
 
     private Launcher() {}
 
@@ -115,6 +117,7 @@ public final class Launcher {
         active(null);
 
         MinecraftServer s = new MinecraftServer(); // the running server from here on (MinecraftServer.current)
+        ADVANCEMENT_FILES.forEach(s.m_129889_()::load);
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(s.m_129892_().m_82094_()));
         return s;
     }
@@ -209,7 +212,8 @@ public final class Launcher {
         return sb.toString();
     }
 
-    // ---- class path scan: class names whose bytes name the @Mod or @EventBusSubscriber annotation (nothing is initialised)
+    // ---- class path scan: class names whose bytes name the @Mod or @EventBusSubscriber annotation (nothing is initialised),
+    // and the advancement files
 
     private static Set<String> scanClassPath() {
         Set<String> names = new LinkedHashSet<>();
@@ -228,9 +232,13 @@ public final class Launcher {
         try {
             if (Files.isDirectory(p)) {
                 try (Stream<Path> files = Files.walk(p)) {
-                    for (Path f : (Iterable<Path>) files::iterator)
-                        if (f.toString().endsWith(".class") && marked(Files.readAllBytes(f)))
-                            names.add(className(p.relativize(f).toString().replace(File.separatorChar, '/')));
+                    for (Path f : (Iterable<Path>) files::iterator) {
+                        String rel = p.relativize(f).toString().replace(File.separatorChar, '/');
+                        if (rel.endsWith(".class") && marked(Files.readAllBytes(f)))
+                            names.add(className(rel));
+                        else if (advancement(rel))
+                            ADVANCEMENT_FILES.put(rel, Files.readAllBytes(f));
+                    }
                 }
             } else if (Files.isRegularFile(p) && p.toString().endsWith(".jar")) {
                 try (JarFile jar = new JarFile(p.toFile())) {
@@ -240,6 +248,8 @@ public final class Launcher {
                         for (String ref : cp.trim().split("\\s+"))
                             if (!ref.isEmpty()) scanEntry(Path.of(p.getParent().toUri().resolve(ref)).toAbsolutePath().normalize(), names, seen);
                     for (JarEntry e : (Iterable<JarEntry>) jar.stream()::iterator) {
+                        if (advancement(e.getName()))
+                            try (InputStream in = jar.getInputStream(e)) { ADVANCEMENT_FILES.put(e.getName(), in.readAllBytes()); }
                         if (!e.getName().endsWith(".class") || e.getName().startsWith("META-INF/")) continue;
                         try (InputStream in = jar.getInputStream(e)) {
                             if (marked(in.readAllBytes())) names.add(className(e.getName()));
@@ -251,6 +261,8 @@ public final class Launcher {
             // an unreadable entry holds no mod
         }
     }
+
+    private static boolean advancement(String path) { return path.matches("data/[^/]+/advancements/.+\\.json"); }
 
     private static String className(String path) { return path.substring(0, path.length() - ".class".length()).replace('/', '.'); }
 
