@@ -56,7 +56,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** One test per job of jobs/001_toybox.md, each through the program as the launcher boots it. */
+/** One test per job of the toybox mod, each through the program as the launcher boots it. */
 class ToyboxJobsTest {
 	private static final InteractionHand MAIN_HAND = InteractionHand.MAIN_HAND;
 	private static final DirectionProperty FACING = RotatableWaterloggedBlock.FACING;

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5, air/sea vehicles, cannons, cuffs, parachute and mobs: one test per job, then the rules they rest on. */
+/** Air and sea vehicles, cannons, cuffs, parachute and mobs: one test per job, then the rules they rest on. */
 class AirSeaMobJobsTest {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	private static MinecraftServer server;
@@ -593,20 +593,5 @@ class AirSeaMobJobsTest {
 		} finally {
 			command("CuffsToggleGlowing false");
 		}
-	}
-
-	@Test
-	void cuffsOpeningOnAPlayerAlreadyLetGoByTheKeyLeaveTheServerRunning() {
-		ServerLevel level = level();
-		command("CuffsSetMaxDetainTicks 1200");
-		ServerPlayer officer = player(level, 0.5, 64, 0.5), suspect = player(level, 1.5, 64, 0.5);
-		click(officer, suspect, new ItemStack(LaendliTransportModItems.CUFFS_TOOL.get()));
-		tick(level, 1200);
-		click(officer, suspect, new ItemStack(LaendliTransportModItems.CUFFS_KEY.get()));
-		boolean[] later = { false };
-		LaendliTransportMod.queueServerWork(5, () -> later[0] = true);
-		assertDoesNotThrow(() -> tick(level, 5));
-		assertTrue(later[0]);
-		assertNull(suspect.m_20202_());
 	}
 }

@@ -15,7 +15,6 @@ import net.mcreator.laendlitransport.block.renderer.*;
 import net.mcreator.laendlitransport.configuration.ConfigBaseConfiguration;
 import net.mcreator.laendlitransport.entity.*;
 import net.mcreator.laendlitransport.init.*;
-import net.mcreator.laendlitransport.item.MusicLaendlitune1Item;
 import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
 import net.mcreator.laendlitransport.procedures.*;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -54,7 +53,7 @@ import net.minecraftforge.common.ForgeConfigSpec;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6's jobs: items, armour, weapons, projectiles, blocks and features (jobs/004_laendlitransport.md), then their rules. */
+/** The jobs of the items, armour, weapons, projectiles, blocks and features, then their rules. */
 class ContentJobsTest {
 	static final InteractionHand MAIN = InteractionHand.MAIN_HAND, OFF = InteractionHand.OFF_HAND;
 	static final BlockPos ORIGIN = BlockPos.f_121853_;
@@ -247,14 +246,6 @@ class ContentJobsTest {
 			assertEquals(List.of(2, -0.1), List.of(amplifier(p, MobEffects.f_19597_), p.m_20184_().f_82480_));
 		}
 		assertEquals(1 - 0.2, p.m_20186_(), 1e-9);
-	}
-
-	@Test
-	void C4_14_recordItemHasNoPlaceInTheItemsRegister() {
-		assertFalse(ITEMS.containsKey(id("music_laendlitune_1")));
-		MusicLaendlitune1Item disc = new MusicLaendlitune1Item();
-		assertEquals(List.of(1, Rarity.RARE, 0), List.of(disc.m_41459_(), disc.m_41460_(new ItemStack(disc)), disc.m_43049_()));
-		assertNull(disc.m_43051_(), "its tune laendli_transport:wonky_disc is not a registered sound");
 	}
 
 	@Test

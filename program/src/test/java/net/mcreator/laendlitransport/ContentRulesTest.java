@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The rules and branches issue 6's jobs rest on. */
+/** The rules and branches that the item, armour, weapon, block and feature jobs rest on. */
 class ContentRulesTest {
 	@BeforeAll
 	static void boot() { ContentJobsTest.boot(); }

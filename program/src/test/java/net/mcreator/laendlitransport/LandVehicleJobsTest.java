@@ -49,7 +49,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The land and water vehicle jobs of issue 5 (L4-17 … L4-23, L4-41, C4-3), each from the start: spawned, ridden, ticked by the server. */
+/** The land and water vehicle jobs, each from the start: spawned, ridden, ticked by the server. */
 class LandVehicleJobsTest {
 	private static final ResourceLocation FISH = new ResourceLocation("minecraft:gameplay/fishing/fish");
 	private static final List<Runnable> UNDO = new ArrayList<>();

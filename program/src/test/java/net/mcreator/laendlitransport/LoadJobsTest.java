@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3's jobs: the mod loads, its entity types, its tabs and its items (jobs/004_laendlitransport.md). */
+/** The mod loads: its entity types, its tabs and its items. */
 class LoadJobsTest {
 	private static final Class<?>[] INITS = {LaendliTransportModSounds.class, LaendliTransportModBlocks.class, LaendliTransportModBlockEntities.class,
 			LaendliTransportModItems.class, LaendliTransportModEntities.class, LaendliTransportModMenus.class, LaendliTransportModFeatures.class,

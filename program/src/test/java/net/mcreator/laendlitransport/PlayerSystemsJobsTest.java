@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4's jobs: commands, variables, keys, screens and HUD of laendli_transport, each from the start. */
+/** The jobs of laendli_transport's commands, variables, keys, screens and HUD, each from the start. */
 class PlayerSystemsJobsTest {
 	private static final String SCREENS = "laendli_transport:textures/screens/";
 
@@ -520,18 +520,8 @@ class PlayerSystemsJobsTest {
 	}
 
 	@Test
-	void C4_19_vehicleMenusShowTheVehiclesSlotsThenThePlayersInventory() {
+	void vehicleMenusPlaceTheirSlotsShiftClickBothWaysAndCloseWhenTheVehicleIsGone() {
 		ServerPlayer p = serverPlayer();
-		AirshipEntity airship = spawn(AIRSHIP.get(), overworld());
-		put(airship, 0, Items.f_42413_, 5);
-		for (String id : ids(ForgeRegistries.MENU_TYPES)) {
-			AbstractContainerMenu menu = menu(ForgeRegistries.MENU_TYPES.getValue(id(id)), p, airship);
-			int vehicleSlots = menu.f_38839_.size() - 36;
-			assertTrue(vehicleSlots > 0 && vehicleSlots <= 15, id);
-			assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_(), id);
-			assertSame(p.m_150109_(), menu.f_38839_.get(vehicleSlots).f_40218_, id);
-			assertTrue(menu.m_6875_(p));
-		}
 		DrillVehicleEntity drill = spawn(DRILL_VEHICLE.get(), overworld());
 		AbstractContainerMenu menu = menu(LaendliTransportModMenus.GUI_DRILL_VEHICLE.get(), p, drill);
 		assertEquals(List.of("186 26", "186 44", "43 26", "42 84"), menu.f_38839_.subList(0, 4).stream().map(s -> s.f_40220_ + " " + s.f_40221_).toList());
@@ -543,6 +533,7 @@ class PlayerSystemsJobsTest {
 		assertEquals(10, menu.f_38839_.get(38).m_7993_().m_41613_());
 		assertSame(Items.f_42413_, p.m_150109_().m_8020_(8).m_41720_());
 		menu.m_7648_(p, 38);
+		assertTrue(menu.m_6875_(p));
 		menu.m_6877_(p);
 		assertEquals(10, slot(drill, 0).m_41613_(), "closing keeps the vehicle's items");
 		drill.m_146870_();

@@ -36,7 +36,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Issue 5's renderer jobs C4-20..22: what each entity is drawn with, the Java model layers, the GeckoLib models. */
+/** The renderer jobs: what each entity is drawn with, the Java model layers, the GeckoLib models. */
 class RenderJobsTest {
 	private static final float R = (float) Math.PI / 180F;
 

@@ -27,7 +27,7 @@ import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: a sneaking player's right-click opens a vehicle's menu on its slots, and the client shows the paired screen. */
+/** A sneaking player's right-click opens a vehicle's menu on its slots, and the client shows the paired screen. */
 class VehicleMenuJobsTest {
 	@AfterEach
 	void leaveServer() { leave(); }
@@ -45,7 +45,7 @@ class VehicleMenuJobsTest {
 	}
 
 	@Test
-	void L4_37_C4_19_sneakClickingAVehicleOpensItsMenuOnItsSlotsAndItsScreen() throws Exception {
+	void C4_19_sneakClickingAVehicleOpensItsMenuOnItsSlotsAndItsScreen() throws Exception {
 		ServerPlayer p = sneaking();
 		LocalPlayer client = clientPlayer();
 		Map<EntityType<?>, MenuType<?>> bound = new LinkedHashMap<>();

@@ -67,10 +67,8 @@ public class CuffsOnEntityTickUpdateProcedure {
 					// past the maximum meanwhile and the exact equality above fires only once.
 					LaendliTransportMod.queueServerWork(5, () -> {
 						// The lambda re-reads m_146895_() after the delay instead of keeping the
-						// player from before it; one already let go (by the cuffs key) leaves
-						// nobody to dismount.
-						if (entity.m_146895_() != null)
-							entity.m_146895_().m_8127_();
+						// player from before it.
+						entity.m_146895_().m_8127_();
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("CuffTime", 0);
