@@ -189,8 +189,10 @@ class ToyboxJobsTest {
 		assertEquals(InteractionResult.SUCCESS, item("abacus").m_6225_(placeOnTop(level, player)));
 		BlockState placed = level.m_8055_(ORIGIN.m_7494_());
 		assertEquals(List.of(abacus, EAST, false), List.of(placed.m_60734_(), placed.m_61143_(FACING), placed.m_61143_(WET)));
-		level.m_46597_(ORIGIN.m_7494_(), car.m_49966_().m_61124_(WET, true));
-		assertTrue(abacus.m_5573_(placeOnTop(level, player)).m_61143_(WET));
+		level.m_46597_(ORIGIN.m_7494_(), Blocks.f_49990_.m_49966_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("abacus")));
+		assertEquals(InteractionResult.SUCCESS, item("abacus").m_6225_(placeOnTop(level, player)));
+		assertTrue(level.m_8055_(ORIGIN.m_7494_()).m_61143_(WET));
 	}
 
 	@Test
@@ -243,8 +245,9 @@ class ToyboxJobsTest {
 		assertEquals(UP, chains.m_5573_(placeOnTop(level, down)).m_61143_(f));
 		BlockState dry = chains.m_5573_(placeOnTop(level, north));
 		assertEquals(List.of(SOUTH, false), List.of(dry.m_61143_(f), dry.m_61143_(WET)));
-		level.m_46597_(ORIGIN.m_7494_(), chains.m_49966_().m_61124_(WET, true));
-		assertTrue(chains.m_5573_(placeOnTop(level, north)).m_61143_(WET));
+		level.m_46597_(ORIGIN.m_7494_(), Blocks.f_49990_.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, item("chains").m_6225_(placeOnTop(level, north)));
+		assertEquals(List.of(chains, true), List.of(level.m_8055_(ORIGIN.m_7494_()).m_60734_(), level.m_8055_(ORIGIN.m_7494_()).m_61143_(WET)));
 		assertEquals(List.of("0 0 4 3 16 12", "13 0 4 16 16 12"), px(facing(chains, NORTH)));
 		assertEquals(List.of("13 0 4 16 16 12", "0 0 4 3 16 12"), px(facing(chains, SOUTH)));
 		assertEquals(List.of("4 0 0 12 16 3", "4 0 13 12 16 16"), px(facing(chains, EAST)));
@@ -368,19 +371,26 @@ class ToyboxJobsTest {
 
 	@Test
 	void T19_foamRocketsHurtWhatIsInTheirRadius() {
-		hit(FOAM_ROCKET_PROJECTILE.get(), 4f, 1.5, 3.0, 0f, "foam_rocket");
-		hit(BIG_FOAM_ROCKET_PROJECTILE.get(), 7f, 3.5, 4.5, 1f, "big_foam_rocket");
+		hit("foam_rocket", 4f, 1.5, 3.0, 0f);
+		hit("big_foam_rocket", 7f, 3.5, 4.5, 1f);
 	}
 
-	private static void hit(EntityType<? extends Projectile> type, float damage, double near, double far, float power, String item) {
+	/** A player looking west fires the rocket at a wall; of two dolls beside the wall, the one within the radius is hurt. */
+	private static void hit(String name, float damage, double near, double far, float power) {
 		ServerLevel level = level();
-		Projectile rocket = type.m_20615_(level);
+		ServerPlayer p = player(level, new ItemStack(item(name)), 90, 0);
+		p.m_6034_(6.5, 0, 0.5);
+		double y = p.m_20188_() - 0.1;
+		level.m_46597_(BlockPos.m_274561_(0, y, 0), Blocks.f_50069_.m_49966_());
 		DollEntity in = DOLL.get().m_20615_(level), out = DOLL.get().m_20615_(level);
-		in.m_6034_(near, 0, 0);
-		out.m_6034_(far, 0, 0);
-		for (Entity e : List.of(rocket, in, out)) level.m_7967_(e);
-		assertSame(item(item), ((ItemSupplier) rocket).m_7846_().m_41720_());
-		rocket.hit(new EntityHitResult(in));
+		in.m_6034_(1, y, 0.5 + near);
+		out.m_6034_(1, y, 0.5 + far);
+		level.m_7967_(in);
+		level.m_7967_(out);
+		item(name).m_7203_(level, p, MAIN_HAND);
+		Entity rocket = level.entities().stream().filter(e -> e instanceof Projectile).findFirst().orElseThrow();
+		assertSame(item(name), ((ItemSupplier) rocket).m_7846_().m_41720_());
+		for (int i = 0; i < 10; i++) level.tick();
 		assertEquals(List.of(20f - damage, 20f, true), List.of(in.m_21223_(), out.m_21223_(), rocket.m_213877_()));
 		assertEquals(power > 0 ? List.of(power) : List.of(), level.explosions.stream().map(x -> x.radius).toList());
 	}

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
@@ -31,7 +32,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -150,9 +150,14 @@ class ToyboxRulesTest {
 	void foamRocketHitOnTheClientLeavesTheServerToDecide() {
 		ClientLevel client = new ClientLevel();
 		BigFoamRocketProjectileEntity rocket = ToyboxModEntities.BIG_FOAM_ROCKET_PROJECTILE.get().m_20615_(client);
+		LivingEntity doll = ToyboxModEntities.DOLL.get().m_20615_(client);
+		doll.m_6034_(1, 0, 0);
+		rocket.m_20334_(1, 0, 0);
 		client.m_7967_(rocket);
-		rocket.hit(new EntityHitResult(rocket));
-		assertFalse(rocket.m_213877_());
+		client.m_7967_(doll);
+		rocket.m_8119_();
+		assertTrue(rocket.m_20185_() < 1, "it hit the doll on its path");
+		assertEquals(List.of(false, 20f), List.of(rocket.m_213877_(), doll.m_21223_()));
 		assertTrue(client.explosions.isEmpty());
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -21,12 +23,15 @@ public class BlockPlaceContext extends UseOnContext {
     public BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
         super(level, player, hand, stack, hit);
         relativePos = hit.m_82425_().m_121945_(hit.m_82434_());
-        replaceClicked = level.m_8055_(hit.m_82425_()).m_60795_();
+        replaceClicked = replaceable(level.m_8055_(hit.m_82425_()));
     }
 
-    /** getClickedPos: the clicked block when it can be replaced (air), else the one next to the clicked face. */
+    /** getClickedPos: the clicked block when it can be replaced (air or a water source), else the one next to the clicked face. */
     @Override public BlockPos m_8083_() { return replaceClicked ? super.m_8083_() : relativePos; }
-    public boolean m_7059_() { return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60795_(); }
+    public boolean m_7059_() { return replaceClicked || replaceable(m_43725_().m_8055_(m_8083_())); }
+    private static boolean replaceable(BlockState state) {
+        return state.m_60795_() || state.m_60819_().m_76152_() == Fluids.f_76193_ && state.m_60819_().m_76170_();
+    }
 
     /** getNearestLookingDirection: the axis direction closest to where the player looks (DOWN without a player). */
     public Direction m_7820_() {
