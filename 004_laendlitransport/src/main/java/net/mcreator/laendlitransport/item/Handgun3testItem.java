@@ -2,47 +2,12 @@ package net.mcreator.laendlitransport.item;
 
 import net.mcreator.laendlitransport.entity.Handgun3testEntity;
 import net.mcreator.laendlitransport.procedures.HandGun3CanUseRangedItemProcedure;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
 /**
- * Ranged item: held in use like a bow, and on release it fires one projectile_handgun_3test when
- * HandGun3CanUseRangedItemProcedure allows it, wearing itself by one.
+ * Fires one projectile_handgun_3test when HandGun3CanUseRangedItemProcedure allows it.
  */
-public class Handgun3testItem extends Item {
+public class Handgun3testItem extends RangedWeaponItem {
 	public Handgun3testItem() {
-		super(new Item.Properties().m_41503_(100));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
-	}
-
-	@Override
-	public void m_5929_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity && HandGun3CanUseRangedItemProcedure.execute(entity, itemstack)) {
-			Handgun3testEntity.shoot(world, entity, world.m_213780_());
-			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
-		}
+		super(HandGun3CanUseRangedItemProcedure::execute, (world, entity) -> Handgun3testEntity.shoot(world, entity, world.m_213780_()));
 	}
 }
