@@ -96,9 +96,9 @@ public class BoatSwim1Procedure {
 				} else if (random > 0.6 && random <= 0.8) {
 					zPos = (entity.m_20189_()) + 0.2;
 				} else if (random > 0.2 && random <= 0.4) {
-					zPos = (entity.m_20189_()) - 0.45;
+					zPos = (entity.m_20189_()) - 0.2;
 				} else if (random >= 0 && random <= 0.2) {
-					xPos = (entity.m_20185_()) - 0.2;
+					xPos = (entity.m_20185_()) - 0.45;
 				}
 			}
 		} else if ((entity.m_6350_()) == (Direction.SOUTH)) {
