@@ -366,7 +366,7 @@ public class BoatSwim2Procedure {
 		}
 		// The "##" pattern prints no fraction digits, so values are rounded half-even to whole
 		// numbers.
-		entity.m_6593_(new TextComponent(("" + new DecimalFormat("##").format((entity.getPersistentData().m_128459_("FuelRemaining")) / (64.0)) + "% Fuel"
+		entity.m_6593_(new TextComponent(("" + new DecimalFormat("##").format((entity.getPersistentData().m_128459_("FuelRemaining")) / (64.0)) + "% Fuel "
 				+ new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining")) + "% Water")));
 	}
 }
