@@ -364,7 +364,8 @@ public class BoatSwim1Procedure {
 						}
 					}
 					DelayedTickScheduler tickSchedulerTemp = new DelayedTickScheduler();
-					tickSchedulerTemp.start(world, (int) 5);
+					if (!world.func_201670_d())
+						tickSchedulerTemp.start(world, (int) 5);
 				}
 			}
 		} else {
