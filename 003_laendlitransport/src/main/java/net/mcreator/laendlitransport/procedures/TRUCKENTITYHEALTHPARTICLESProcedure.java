@@ -218,7 +218,8 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
