@@ -307,6 +307,12 @@ class LandVehicleJobsTest {
 		assertEquals(0, boat.m_20184_().m_7098_());
 		assertEquals(2, drops().size(), "a catch every 141 ticks of slow fishing");
 		assertTrue(sounds().contains("laendli_transport:engine.step_sound_water_hiss"));
+		// a boat that carries only an animal, with no player near, runs on
+		Boat1Entity ferry = spawn(BOAT_1.get(), 0.5, 0, -60.5);
+		put(ferry, 0, Items.f_42413_, 3);
+		spawn(BOCK.get(), 0.5, 0, -60.5).m_20329_(ferry);
+		ticks(2);
+		assertEquals(5, amplifier(ferry, MobEffects.f_19593_));
 
 		Boat2Entity dry = spawn(BOAT_2.get(), 0.5, 0, 200.5);
 		put(dry, 0, Items.f_42413_, 3);

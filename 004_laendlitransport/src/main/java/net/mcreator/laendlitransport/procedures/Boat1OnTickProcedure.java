@@ -213,13 +213,13 @@ public class Boat1OnTickProcedure {
 			// This takes the nearest Player inside the 12×12×12 box around x, y, z. Fishing
 			// happens only when that player's FlightGear is 1. A default PlayerVariables is used
 			// when the capability is absent.
-			if (((!world.m_5776_()) && ((((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).stream()
+			if (((!world.m_5776_()) && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new LaendliTransportModVariables.PlayerVariables())).FlightGear == 1))) {
+					}.compareDistOf(x, y, z)).findFirst().map(_plr -> _plr.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new LaendliTransportModVariables.PlayerVariables()).FlightGear == 1).orElse(false))) {
 				// slow movement catches a fish every 140 ticks, fast movement every 100 ticks
 				if (!(entity.m_20184_().m_7096_() > 0.15) && !(entity.m_20184_().m_7096_() < -0.15) && !(entity.m_20184_().m_7094_() > 0.15) && !(entity.m_20184_().m_7094_() < -0.15)) {
 					// Motion at or below 0.05 on both horizontal axes matches neither branch, so
