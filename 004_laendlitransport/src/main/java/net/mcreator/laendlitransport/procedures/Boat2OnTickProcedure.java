@@ -85,9 +85,9 @@ public class Boat2OnTickProcedure {
 				} else if (random > 0.6 && random <= 0.8) {
 					posZ = entity.m_20189_() + 0.2;
 				} else if (random > 0.2 && random <= 0.4) {
-					posZ = entity.m_20189_() - 0.45;
+					posZ = entity.m_20189_() - 0.2;
 				} else if (random >= 0 && random <= 0.2) {
-					posX = entity.m_20185_() - 0.2;
+					posX = entity.m_20185_() - 0.45;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
