@@ -579,7 +579,7 @@ class LandVehicleJobsTest {
 			put(boat, 1, Items.f_42446_, 1);
 			rider(boat, 0);
 			ticks(1);
-			assertEquals("50% Fuel100% Water", boat.m_7770_().getString(), type.toString());
+			assertEquals("50% Fuel 100% Water", boat.m_7770_().getString(), type.toString());
 			assertEquals(5, amplifier(boat, MobEffects.f_19593_), type.toString());
 			boat.m_146870_();
 		}

@@ -93,9 +93,9 @@ public class BoatSwim1Procedure {
 				} else if (random > 0.6 && random <= 0.8) {
 					posZ = entity.m_20189_() + 0.20;
 				} else if (random > 0.2 && random <= 0.4) {
-					posZ = entity.m_20189_() - 0.45;
+					posZ = entity.m_20189_() - 0.20;
 				} else if (random >= 0 && random <= 0.2) {
-					posX = entity.m_20185_() - 0.20;
+					posX = entity.m_20185_() - 0.45;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -264,7 +264,7 @@ public class BoatSwim1Procedure {
 		// "##" prints no decimals. WaterRemaining is only updated while running, so otherwise the
 		// last value is shown.
 		entity.m_6593_(
-				Component.m_237113_((new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64)) + "% Fuel" + (new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water"));
+				Component.m_237113_((new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64)) + "% Fuel " + (new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water"));
 		// Same item and counter tests as the running condition, without m_20160_() and m_20072_().
 		// The counter read here already includes this call's increment.
 		if ((new Object() {
