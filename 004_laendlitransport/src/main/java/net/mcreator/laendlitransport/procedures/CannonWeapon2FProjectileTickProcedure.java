@@ -52,10 +52,10 @@ public class CannonWeapon2FProjectileTickProcedure {
 				&& (!world.m_6443_(Mob.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()
 						|| !world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()
 						|| !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()))
-				|| (immediatesourceentity.getPersistentData().m_128459_("ShellFuse") == 90))
+				|| (immediatesourceentity.getPersistentData().m_128459_("ShellFuse") >= 90))
 				&& (world.m_46859_(BlockPos.m_274561_(x, (y - 10), z)))) {
-			// Nothing can fire during the first 10 calls. The timeout test uses == 90, so it
-			// counts only on that exact call. Either path also needs m_46859_ to hold 10 blocks
+			// Nothing can fire during the first 10 calls. The timeout test uses >= 90, so it
+			// keeps counting on every later call. Either path also needs m_46859_ to hold 10 blocks
 			// below the shell.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
