@@ -53,13 +53,15 @@ public class CannonWeapon2ProjectileHitsBlockProcedure {
 				}
 			}.compareDistOf(x, y, z)).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity) {
+					_entity.f_19802_ = 0;
 					_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						@Override
 						public Component m_6157_(LivingEntity entity) {
 							return Component.m_237115_("death.attack.shellshocked");
 						}
 					}, 50);
+				}
 			}
 		}
 		{
@@ -70,13 +72,15 @@ public class CannonWeapon2ProjectileHitsBlockProcedure {
 				}
 			}.compareDistOf(x, y, z)).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity) {
+					_entity.f_19802_ = 0;
 					_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						@Override
 						public Component m_6157_(LivingEntity entity) {
 							return Component.m_237115_("death.attack.shellshocked");
 						}
 					}, 40);
+				}
 			}
 		}
 		// If the block above the impact is Blocks.f_50016_, the explosion and particles move up to

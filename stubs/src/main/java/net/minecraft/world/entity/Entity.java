@@ -36,6 +36,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
     /** Plain: the sneak key / swimming state, as the player's controls set them (tests set them). */
     public boolean shiftKeyDown, swimming;
     public int tickCount;
+    /** invulnerableTime: the ticks a fresh hit is held off after the last (the program clears it; the stand-in holds no cooldown). */
+    public int f_19802_;
     private boolean removed, noGravity;
     private int airSupply = 300;
     private final int id = IDS.incrementAndGet();
