@@ -393,10 +393,9 @@ public class CraftingProgressionStageRewardsProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("laendli_transport:recipe_part_lock")});
 				}
 				if (entityiterator instanceof ServerPlayer _player) {
-					// recipe_plugcannon also appears in the stage 4 lists. Because the stage 4
-					// block runs after this one in the same pass, it decides the final state. At
-					// stage 2 or 3 this line grants the recipe, and the stage 4 else branch then
-					// removes it again.
+					// recipe_plugcannon also appears in the stage 4 lists. The stage 4 else
+					// branch runs after this one in the same pass but only takes the recipe back
+					// below stage 2, so at stage 2 or 3 the grant here is kept.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("laendli_transport:recipe_plugcannon")});
 				}
 				if (entityiterator instanceof ServerPlayer _player) {
@@ -791,8 +790,7 @@ public class CraftingProgressionStageRewardsProcedure {
 				}
 			} else {
 				// At stage 2 or 3 this branch runs after the stage 2 block has granted
-				// recipe_plugcannon, so that recipe ends the pass removed. Only stages 4 and above
-				// leave it in place.
+				// recipe_plugcannon, and leaves that recipe in place.
 				if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null) {
 					entityiterator.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
@@ -813,9 +811,9 @@ public class CraftingProgressionStageRewardsProcedure {
 					_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("laendli_transport:recipe_ammo_explosive"))
 							.ifPresent(_rec -> _player.m_7279_(Collections.singleton(_rec)));
 				}
-				if (entityiterator instanceof ServerPlayer _player) {
-					// Here recipe_plugcannon is taken back whenever the stage is below 4, even
-					// though the stage 2 block grants it.
+				if (entityiterator instanceof ServerPlayer _player && LaendliTransportModVariables.MapVariables.get(world).CraftingProgressionStage < 2) {
+					// Here recipe_plugcannon is taken back only below stage 2, since the stage 2
+					// block grants it.
 					_player.f_8924_.m_129894_().m_44043_(new ResourceLocation("laendli_transport:recipe_plugcannon"))
 							.ifPresent(_rec -> _player.m_7279_(Collections.singleton(_rec)));
 				}
