@@ -338,6 +338,13 @@ class AirSeaMobJobsTest {
 		assertTrue(cuffs.m_213877_());
 		assertEquals(1, count(sounds(level), "minecraft:block.chain.break"));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == LaendliTransportModItems.CUFFS_TOOL.get()));
+		// a suspect who gets off in the five ticks before the release is let go all the same
+		click(officer, suspect, new ItemStack(LaendliTransportModItems.CUFFS_TOOL.get()));
+		CuffsEntity again = (CuffsEntity) suspect.m_20202_();
+		tick(level, 1200);
+		suspect.m_8127_();
+		tick(level, 5);
+		assertEquals(0, pd(again).m_128459_("CuffTime"));
 	}
 
 	private static String last(ServerPlayer p) {

@@ -68,7 +68,8 @@ public class CuffsOnEntityTickUpdateProcedure {
 					LaendliTransportMod.queueServerWork(5, () -> {
 						// The lambda re-reads m_146895_() after the delay instead of keeping the
 						// player from before it.
-						entity.m_146895_().m_8127_();
+						if (entity.m_146895_() != null)
+							entity.m_146895_().m_8127_();
 						{
 							Entity _ent = entity;
 							_ent.getPersistentData().m_128347_("CuffTime", 0);
