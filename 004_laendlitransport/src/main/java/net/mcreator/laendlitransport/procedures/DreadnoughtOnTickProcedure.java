@@ -99,9 +99,9 @@ public class DreadnoughtOnTickProcedure {
 				} else if (number1 > 0.6 && number1 <= 0.8) {
 					smokeZ = entity.m_20189_() + 0.2;
 				} else if (number1 > 0.2 && number1 <= 0.4) {
-					smokeZ = entity.m_20189_() - 1.8;
+					smokeZ = entity.m_20189_() - 0.2;
 				} else if (number1 >= 0 && number1 <= 0.2) {
-					smokeX = entity.m_20185_() - 0.2;
+					smokeX = entity.m_20185_() - 1.8;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
