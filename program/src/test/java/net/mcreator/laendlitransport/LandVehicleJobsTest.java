@@ -255,9 +255,10 @@ class LandVehicleJobsTest {
 		DrillVehicleEntity drill = fuelled(spawn(DRILL_VEHICLE.get(), 0.5, 0, 0.5));
 		put(drill, 2, LaendliTransportModItems.DRILL_HEAD_TOOL.get(), 1);
 		ServerPlayer p = rider(drill, 1);
-		tag("minecraft:mineable/pickaxe", Blocks.f_50069_, Blocks.f_50090_);
-		set(0, 0, 3, Blocks.f_50069_);
-		set(0, 2, 3, Blocks.f_50069_);
+		Block coalOre = dropping(Items.f_42413_);
+		tag("minecraft:mineable/pickaxe", coalOre, Blocks.f_50090_);
+		set(0, 0, 3, coalOre);
+		set(0, 2, 3, coalOre);
 		set(1, 1, 3, Blocks.f_50090_); // diamond block: never mined
 		LaendliTransportMod.PACKET_HANDLER.sendToServer(new GUIDrillVehicleButtonMessage(0, 0, 0, 0)); // drill mode on
 		assertTrue(vars(p).Drill_Ability_Player);
@@ -267,6 +268,8 @@ class LandVehicleJobsTest {
 		assertSame(Blocks.f_50016_, block(0, 0, 3));
 		assertSame(Blocks.f_50016_, block(0, 2, 3));
 		assertSame(Blocks.f_50090_, block(1, 1, 3));
+		// the coal of the two mined blocks lies by the drill or is picked up by its driver
+		assertEquals(2, drops().size() + p.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42413_, 0, null));
 		assertEquals(2, drill.getPersistentData().m_128459_("DrillDamage"));
 		assertTrue(drill.getPersistentData().m_128471_("HasAmmo"));
 		LaendliTransportModKeyMappings.KEYPRESS_W_IS_FORWARD.release();

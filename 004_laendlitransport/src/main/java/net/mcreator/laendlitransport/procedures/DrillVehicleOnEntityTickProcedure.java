@@ -24,6 +24,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -285,9 +286,19 @@ public class DrillVehicleOnEntityTickProcedure {
 				}
 			}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42447_) {
 				// Every tick that slot 1 still holds f_42447_ queues another task, so several may
-				// run during the 5-tick delay. Each one writes the same stack and the same counter
-				// reset.
+				// run during the 5-tick delay. Only a task that still finds f_42447_ in slot 1
+				// writes the stack and resets the counter.
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (new Object() {
+						public ItemStack getItemStack(int sltid, Entity entity) {
+							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+							});
+							return _retval.get();
+						}
+					}.getItemStack((int) (1), (entity)).m_41720_() != Items.f_42447_)
+						return;
 					{
 						int _setstackslot = (int) (1);
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
@@ -429,9 +440,10 @@ public class DrillVehicleOnEntityTickProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// The DrillVehicleEntity test also excludes this vehicle itself.
-							// Entities for which m_20159_() is true, and bees and bats, are never
-							// damaged.
-							if (!(entityiterator.m_20159_()) && !(entityiterator instanceof Bee) && !(entityiterator instanceof Bat) && !(entityiterator instanceof DrillVehicleEntity)) {
+							// Entities for which m_20159_() is true, and bees, bats and dropped
+							// items, are never damaged.
+							if (!(entityiterator.m_20159_()) && !(entityiterator instanceof Bee) && !(entityiterator instanceof Bat) && !(entityiterator instanceof DrillVehicleEntity)
+									&& !(entityiterator instanceof ItemEntity)) {
 								// Each remaining entity takes 5 on every call while all drilling
 								// conditions hold.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
