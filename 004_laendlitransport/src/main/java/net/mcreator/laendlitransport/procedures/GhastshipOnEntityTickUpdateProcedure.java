@@ -148,6 +148,15 @@ public class GhastshipOnEntityTickUpdateProcedure {
 				}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42448_) {
 						// Replace the bucket in slot 1 after a short delay and reset the water counter
 						LaendliTransportMod.queueServerWork(5, () -> {
+								final ItemStack _current = (new Object() {
+									public ItemStack getItemStack(int sltid, Entity entity) {
+										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+										return _retval.get();
+									}
+								}.getItemStack((int) (1), entity));
+								if (_current.m_41720_() != Items.f_42447_ && _current.m_41720_() != Items.f_42448_)
+									return;
 								{
 								final int _slotid = (int) 1;
 								final ItemStack _setstack = new ItemStack(Items.f_42446_);
