@@ -467,12 +467,14 @@ class ContentJobsTest {
 			long clouds = particles(world, ParticleTypes.f_123796_, 100);
 			ticks(1);
 			assertEquals(clouds + 1, particles(world, ParticleTypes.f_123796_, 100));
+			p.m_20260_(false); // letting go of sneak on the tick the count reaches 60
 			ticks(5);
 			assertEquals(List.of(1, item("secret_robe_helmet"), item("secret_robe_chestplate")),
 					List.of(amplifier(p, MobEffects.f_19609_), p.m_6844_(HEAD).m_41720_(), p.m_6844_(CHEST).m_41720_()));
 			ticks(5);
 			assertEquals(List.of(true, true), List.of(p.m_6844_(HEAD).m_41619_(), p.m_6844_(CHEST).m_41619_()));
-			assertTrue(p.m_150109_().m_36063_(stack("secret_robe_helmet")) && p.m_150109_().m_36063_(stack("secret_robe_chestplate")));
+			for (String robe : List.of("secret_robe_helmet", "secret_robe_chestplate"))
+				assertEquals(1, p.m_150109_().m_36022_(s -> s.m_41720_() == item(robe), 0, null), robe);
 			assertTrue(p.m_21124_(MobEffects.f_19609_).m_19557_() > 590);
 		} finally {
 			p.m_146870_();

@@ -51,6 +51,7 @@ public class SecretHatTickEventProcedure
 		// exact equality.
 		if (entity.getPersistentData().m_128459_("pooftime") == 60)
 		{
+			entity.getPersistentData().m_128347_("pooftime", (entity.getPersistentData().m_128459_("pooftime") + 1));
 			if (world instanceof Level level)
 			{
 				SoundEvent _soundEvent = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
