@@ -402,9 +402,14 @@ class LandVehicleJobsTest {
 		// a water bucket in the tank slot is poured in 5 ticks later: empty bucket back, tank full
 		LaendliVehicleEntity t = running.get(0);
 		put(t, 1, Items.f_42447_, 1);
-		ticks(10);
+		ticks(6);
 		assertSame(Items.f_42446_, slot(t, 1).m_41720_());
 		assertTrue(t.getPersistentData().m_128459_("tickCounter_Water") < 2);
+		// what is put in the slot right after the pour stays there
+		put(t, 1, Items.f_42413_, 1);
+		ticks(4);
+		assertSame(Items.f_42413_, slot(t, 1).m_41720_());
+		put(t, 1, Items.f_42446_, 1);
 		// an empty tank stops the engine
 		t.getPersistentData().m_128347_("tickCounter_Water", 10000);
 		ticks(2);

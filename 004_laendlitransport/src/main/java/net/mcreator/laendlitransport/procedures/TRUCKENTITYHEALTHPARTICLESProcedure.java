@@ -139,10 +139,12 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					return _retval.get();
 				}
 			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
-				// The swap runs 5 later through queueServerWork. Slot 1 is not checked again
-				// inside, so it is overwritten whatever it holds by then, and the water counter is
-				// reset together with it.
+				// The swap runs 5 later through queueServerWork. Slot 1 is checked again inside,
+				// so it is only overwritten if it still holds the water bucket, and the water
+				// counter is reset together with it.
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+						return;
 					{
 						int _slotid = (int) 1;
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
