@@ -26,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ambient.Bat;
 import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -279,18 +280,19 @@ public class TankLightOnEntityTickProcedure {
 				}
 			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
 				// Until the queued task runs, slot 1 still holds f_42447_, so each tick in between
-				// queues another task. Every task writes the same single f_42446_ and the same
-				// zero, so the end state does not change.
+				// queues another task. Each task rechecks slot 1, so only a task that still finds
+				// f_42447_ writes the single f_42446_ and the zero.
 				LaendliTransportMod.queueServerWork(5, () -> {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_((int) 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt && capability.getStackInSlot(1).m_41720_() == Items.f_42447_) {
 								_modHandlerEnt.setStackInSlot((int) 1, _setstack);
+								entity.getPersistentData().m_128347_("tickCounter_Water", 0);
+							}
 						});
 					}
-					entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 				});
 			}
 			if ((new Object() {
@@ -386,7 +388,7 @@ public class TankLightOnEntityTickProcedure {
 							// Entities for which m_20159_() is true, and the listed types, are
 							// skipped. Every other entity takes 5 damage per tick of
 							// DamageTypes.f_268464_.
-							if (!entityiterator.m_20159_() && !(entityiterator instanceof Bee || entityiterator instanceof Bat || entityiterator instanceof TankLightEntity || entityiterator instanceof PlugturretEntity || entityiterator instanceof PlugcannonEntity || entityiterator instanceof DreadnoughtEntity)) {
+							if (!entityiterator.m_20159_() && !(entityiterator instanceof Bee || entityiterator instanceof Bat || entityiterator instanceof ItemEntity || entityiterator instanceof TankLightEntity || entityiterator instanceof PlugturretEntity || entityiterator instanceof PlugcannonEntity || entityiterator instanceof DreadnoughtEntity)) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 5);
 							}
 						}
