@@ -309,8 +309,8 @@ public class BoatSwim1Procedure {
 			}
 		}.getItemStack((int) (0), entity)).m_41613_() * 100));
 		// The "##" pattern prints whole numbers only, so 1 item gives 1.5625, shown as 2. The two
-		// parts are joined with no separator, as in "50% Fuel75% Water".
-		entity.m_6593_(new TextComponent((new DecimalFormat("##")).format((entity.getPersistentData().m_128459_("FuelRemaining")) / 64) + "% Fuel"
+		// parts are joined with a space, as in "50% Fuel 75% Water".
+		entity.m_6593_(new TextComponent((new DecimalFormat("##")).format((entity.getPersistentData().m_128459_("FuelRemaining")) / 64) + "% Fuel "
 				+ (new DecimalFormat("##")).format((entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water"));
 	}
 }

@@ -306,9 +306,9 @@ public class HalftrackHealthParticlesProcedure {
 			{
 				Entity _ent = entity;
 				// Dividing by 64 makes a full 64 stack read 100; 32 items give 3200 / 64 = 50.
-				// "##" drops decimals, and the parts join without a space, as "50% Fuel75% Water".
+				// "##" drops decimals, and the parts join with a space, as "50% Fuel 75% Water".
 				_ent.m_6593_(new TextComponent(new DecimalFormat("##").format(((entity.getPersistentData().m_128459_("FuelRemaining")) / 64))
-								+ ("% Fuel" + new DecimalFormat("##").format((entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water")));
+								+ ("% Fuel " + new DecimalFormat("##").format((entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water")));
 			}
 		}
 	}

@@ -268,7 +268,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 			}.getItemStack(0, (entity))).m_41613_() * 100));
 			// The "##" pattern prints no fraction digits. WaterRemaining keeps its last stored
 			// value when the consumption branch was skipped.
-			entity.m_6593_(new TextComponent(new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64) + "% Fuel"
+			entity.m_6593_(new TextComponent(new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64) + "% Fuel "
 					+ new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining")) + "% Water"));
 		}
 	}

@@ -399,7 +399,7 @@ public class BoatSwim1Procedure {
 		// DecimalFormat("##") prints no fraction digits, so both values are rounded to whole
 		// percents.
 		entity.func_200203_b(
-				new StringTextComponent((("" + new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("FuelRemaining")) / 64) + "% Fuel") + ""
+				new StringTextComponent((("" + new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("FuelRemaining")) / 64) + "% Fuel ") + ""
 						+ new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("WaterRemaining"))) + "% Water")));
 	}
 }

@@ -340,8 +340,8 @@ public class BoatSwim2Procedure {
 		}.getItemStack((int) (0), entity)).func_190916_E() * 100));
 		// FuelRemaining / 64 is a percentage of a 64-item stack. For example, 32 items give 3200 /
 		// 64 = 50. The "##" format prints no decimals, so 1 item (1.5625) prints as "2". The two
-		// parts are joined with no separator, as in "50% Fuel75% Water".
-		entity.func_200203_b(new StringTextComponent((((new DecimalFormat("##")).format(entity.getPersistentData().func_74769_h("FuelRemaining") / 64) + "% Fuel") + "" + (new DecimalFormat("##")).format(entity.getPersistentData().func_74769_h("WaterRemaining")) + "% Water")));
+		// parts are joined with a space, as in "50% Fuel 75% Water".
+		entity.func_200203_b(new StringTextComponent((((new DecimalFormat("##")).format(entity.getPersistentData().func_74769_h("FuelRemaining") / 64) + "% Fuel ") + "" + (new DecimalFormat("##")).format(entity.getPersistentData().func_74769_h("WaterRemaining")) + "% Water")));
 	}
 
 	// Only handlers that allow direct modification get the new stack

@@ -335,11 +335,11 @@ public class HalftrackHealthParticlesProcedure {
 					}
 				}.getItemStack((int) (0), entity)).func_190916_E() * 100));
 			}
-			// "##" prints no decimals. With no separator, 32 items and water at 75 display as "50%
-			// Fuel75% Water".
+			// "##" prints no decimals. With a space between, 32 items and water at 75 display as
+			// "50% Fuel 75% Water".
 			entity.func_200203_b(new StringTextComponent((("" + (String) new DecimalFormat("##").format(
 					(entity.getPersistentData().func_74769_h("FuelRemaining")) / 64d)
-					+ "% Fuel") + (String) "")
+					+ "% Fuel ") + (String) "")
 					+ (String) new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("WaterRemaining"))) + "% Water"));
 		}
 	}

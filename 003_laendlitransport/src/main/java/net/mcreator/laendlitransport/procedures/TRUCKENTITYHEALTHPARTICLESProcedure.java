@@ -260,7 +260,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					.map(capability -> capability.getStackInSlot(0).func_77946_l())
 					.orElse(ItemStack.field_190927_a)).func_190916_E() * 100));
 			// The "##" pattern shows whole numbers only, so 1 item (1.5625) prints as "2".
-			entity.func_200203_b(new StringTextComponent(("" + new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("FuelRemaining") / 64)) + "% Fuel" + "" + new DecimalFormat("##").format(entity.getPersistentData().func_74769_h("WaterRemaining")) + "% Water")));
+			entity.func_200203_b(new StringTextComponent(("" + new DecimalFormat("##").format((entity.getPersistentData().func_74769_h("FuelRemaining") / 64)) + "% Fuel " + "" + new DecimalFormat("##").format(entity.getPersistentData().func_74769_h("WaterRemaining")) + "% Water")));
 		}
 	}
 }

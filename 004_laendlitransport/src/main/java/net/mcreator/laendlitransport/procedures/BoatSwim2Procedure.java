@@ -335,11 +335,11 @@ public class BoatSwim2Procedure {
                return (ItemStack)_retval.get();
             }
          }.getItemStack(0, entity).m_41613_());
-         // "##" rounds to a whole number, so 1 item (1.5625) shows "2". No separator sits between
-         // the parts, e.g. "50% Fuel75% Water".
+         // "##" rounds to a whole number, so 1 item (1.5625) shows "2". A space sits between the
+         // parts, e.g. "50% Fuel 75% Water".
          entity.m_6593_(
             Component.m_237113_(
-               new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64.0) + "% Fuel" + new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining")) + "% Water"
+               new DecimalFormat("##").format(entity.getPersistentData().m_128459_("FuelRemaining") / 64.0) + "% Fuel " + new DecimalFormat("##").format(entity.getPersistentData().m_128459_("WaterRemaining")) + "% Water"
             )
          );
          // This repeats the running test without m_20160_ and m_20072_, so "fuel" can be true
