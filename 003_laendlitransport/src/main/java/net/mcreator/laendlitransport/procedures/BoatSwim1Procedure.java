@@ -124,9 +124,9 @@ public class BoatSwim1Procedure {
 				} else if (PosArr1 > 0.6 && PosArr1 <= 0.8) {
 					leftZ = (entity.func_226281_cx_()) + 0.2;
 				} else if (PosArr1 > 0.2 && PosArr1 <= 0.4) {
-					leftZ = (entity.func_226281_cx_()) - 0.45;
+					leftZ = (entity.func_226281_cx_()) - 0.2;
 				} else if (PosArr1 >= 0 && PosArr1 <= 0.2) {
-					leftX = (entity.func_226277_ct_()) - 0.2;
+					leftX = (entity.func_226277_ct_()) - 0.45;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
