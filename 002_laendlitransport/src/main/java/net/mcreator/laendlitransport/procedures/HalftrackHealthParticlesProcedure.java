@@ -255,7 +255,8 @@ public class HalftrackHealthParticlesProcedure {
 						// Registers on the Forge bus; the wait is counted in server ticks.
 						public void start(LevelAccessor world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.m_5776_())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 

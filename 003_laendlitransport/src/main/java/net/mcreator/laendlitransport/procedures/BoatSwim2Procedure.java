@@ -295,7 +295,8 @@ public class BoatSwim2Procedure {
 						// against it.
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 

@@ -284,7 +284,8 @@ public class HalftrackHealthParticlesProcedure {
 
 						public void start(IWorld world, int waitTicks) {
 							this.waitTicks = waitTicks;
-							MinecraftForge.EVENT_BUS.register(this);
+							if (!world.func_201670_d())
+								MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
 						}
 
