@@ -107,6 +107,8 @@ public class AirshipSoundFlyProcedure {
 					.m_41720_() == Items.f_42447_)) {
 				// After 5 ticks the lava bucket in slot 1 is replaced by a water bucket and the water counter restarts
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_).m_41720_() != Items.f_42447_)
+						return;
 					final int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);

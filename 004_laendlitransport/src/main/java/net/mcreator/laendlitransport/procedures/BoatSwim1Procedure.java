@@ -145,6 +145,8 @@ public class BoatSwim1Procedure {
 			// The swap and the counter reset are deferred through queueServerWork. While slot 1
 			// still holds the matching item, every call queues another task.
 			LaendliTransportMod.queueServerWork(5, () -> {
+				if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+					return;
 				int _sltid = (int) 1;
 				{
 					ItemStack _setstack = (new ItemStack(Items.f_42446_)).m_41777_();

@@ -156,9 +156,11 @@ public class BoatSwim2Procedure {
                return (ItemStack)_retval.get();
             }
          }).getItemStack(1, entity).m_41720_() == Items.f_42447_) {
-            // Every call that still sees f_42447_ in slot 1 queues another task. Repeats do no
-            // harm: each task writes f_42446_ and sets tickCounter_Water to 0.
+            // Every call that still sees f_42447_ in slot 1 queues another task. Only a task that
+            // still finds f_42447_ there writes f_42446_ and sets tickCounter_Water to 0.
             LaendliTransportMod.queueServerWork(5, () -> {
+               if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+                  return;
                {
                   int _slotid = 1;
                   ItemStack _setstack = new ItemStack(Items.f_42446_);

@@ -130,6 +130,8 @@ public class CarAHealthParticlesProcedure {
 				}
 			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+						return;
 					{
 						final int _slotid = (int) (1);
 						final ItemStack _setstack = new ItemStack(Items.f_42446_);

@@ -164,6 +164,8 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					LaendliTransportMod.queueServerWork(5, () -> {
+						if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+							return;
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmRange)
 								_ihmRange.setStackInSlot(_slotid, _setstack);

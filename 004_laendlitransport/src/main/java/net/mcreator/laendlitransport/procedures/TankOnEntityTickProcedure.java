@@ -114,6 +114,8 @@ public class TankOnEntityTickProcedure {
 			// water counter restarts at 0.
 			if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_() == (Items.f_42447_)) {
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+						return;
 					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
