@@ -54,13 +54,15 @@ public class CannonWeapon1ProjectileHitsBlockProcedure {
 				}
 			}.compareDistOf(x, y, z)).toList();
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity) {
+					_entity.f_19802_ = 0;
 					_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 						@Override
 						public Component m_6157_(LivingEntity entity) {
 							return Component.m_237115_("death.attack.broadsided");
 						}
 					}, 50);
+				}
 			}
 		}
 		// If the block above the impact is Blocks.f_50016_, the blast and particles move up to y +

@@ -55,7 +55,8 @@ public class Cannonweapon2fprojectilehitsblockProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.toList();
 				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof LivingEntity _entity)
+					if (entityiterator instanceof LivingEntity _entity) {
+						_entity.f_19802_ = 0;
 						_entity.m_6469_(new DamageSource(
 								_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 							@Override
@@ -63,6 +64,7 @@ public class Cannonweapon2fprojectilehitsblockProcedure {
 								return Component.m_237115_("death.attack.shellshocked");
 							}
 						}, 50);
+					}
 				}
 			}
 			// When the block one above the hit is Blocks.f_50016_, the blast and its particles
