@@ -150,19 +150,19 @@ public class BoatSwim1Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) && (((new Object() {
+		}.getItemStack(1, entity)).m_41720_() == Items.f_42447_) && (((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_) || ((new Object() {
+		}.getItemStack(0, entity)).m_41720_() == Items.f_42413_) || ((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_))) {
+		}.getItemStack(0, entity)).m_41720_() == Items.f_42414_))) {
 			entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 			// This reads tickCounter_Water as the previous call left it, before it is advanced
 			// below. For example, 2500 gives 100 - 100 * 2500 / 10000 = 75.
@@ -201,14 +201,14 @@ public class BoatSwim1Procedure {
 			}
 			if ((entity.getPersistentData().m_128459_("tickCounter_Fuel")) == 160) {
 				{
-					final int slotid = (int) 0;
+					final int slotid = 0;
 					final ItemStack _setstack = (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity));
+					}.getItemStack(0, entity));
 					// The count comes from a second lookup of slot 0. The result is written back
 					// only if the handler is an IItemHandlerModifiable.
 					_setstack.m_41764_((new Object() {
@@ -217,7 +217,7 @@ public class BoatSwim1Procedure {
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41613_() - 1);
+					}.getItemStack(0, entity)).m_41613_() - 1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(slotid, _setstack);
@@ -234,21 +234,21 @@ public class BoatSwim1Procedure {
 			}
 			if ((entity.getPersistentData().m_128459_("tickCounter_Water")) == 10000) {
 				{
-					final int slotid = (int) 1;
+					final int slotid = 1;
 					final ItemStack _setstack = (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity));
+					}.getItemStack(1, entity));
 					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity)).m_41613_() - 1);
+					}.getItemStack(1, entity)).m_41613_() - 1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(slotid, _setstack);
@@ -280,8 +280,8 @@ public class BoatSwim1Procedure {
 					}
 
 					private void run() {
-						final int slotid = (int) 1;
-						final int amount = (int) 1;
+						final int slotid = 1;
+						final int amount = 1;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							ItemStack _setstack = new ItemStack(Items.f_42446_);
 							_setstack.m_41764_(amount);
@@ -290,7 +290,7 @@ public class BoatSwim1Procedure {
 						});
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 5);
+				}.start(world, 5);
 			}
 		} else {
 			// Horizontal motion is halved on each call and vertical motion is kept. After three
@@ -308,7 +308,7 @@ public class BoatSwim1Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41613_() * 100));
+		}.getItemStack(0, entity)).m_41613_() * 100));
 		// The "##" pattern prints whole numbers only, so 1 item gives 1.5625, shown as 2. The two
 		// parts are joined with a space, as in "50% Fuel 75% Water".
 		entity.m_6593_(new TextComponent((new DecimalFormat("##")).format((entity.getPersistentData().m_128459_("FuelRemaining")) / 64) + "% Fuel "

@@ -135,7 +135,7 @@ public class HalftrackHealthParticlesProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_ && ((new Object() {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42447_ && ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -143,7 +143,7 @@ public class HalftrackHealthParticlesProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+			}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 					|| (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -152,7 +152,7 @@ public class HalftrackHealthParticlesProcedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				{
 					Entity _ent = entity;
 					_ent.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
@@ -189,7 +189,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						// The count is lowered on the fetched stack and written back; the write
 						// happens only when the handler is IItemHandlerModifiable.
 						_setstack.m_41764_(((new Object() {
@@ -200,7 +200,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_()) - 1);
+						}.getItemStack(0, entity)).m_41613_()) - 1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -231,7 +231,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (1), entity));
+						}.getItemStack(1, entity));
 						_setstack.m_41764_(((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -240,7 +240,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (1), entity)).m_41613_()) - 1);
+						}.getItemStack(1, entity)).m_41613_()) - 1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -275,7 +275,7 @@ public class HalftrackHealthParticlesProcedure {
 								int _slotid = 1;
 								// Overwrites slot 1 with this stack whatever it holds by then.
 								ItemStack _setstack = new ItemStack(Items.f_42446_);
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 										_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -302,7 +302,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_()) * 100));
+						}.getItemStack(0, entity)).m_41613_()) * 100));
 			}
 			{
 				Entity _ent = entity;

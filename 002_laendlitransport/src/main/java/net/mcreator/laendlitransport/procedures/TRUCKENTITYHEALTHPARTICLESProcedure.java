@@ -134,19 +134,19 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity))).m_41720_() == Items.f_42447_ && ((new Object() {
+			}.getItemStack(1, (entity))).m_41720_() == Items.f_42447_ && ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42413_ || (new Object() {
+			}.getItemStack(0, (entity))).m_41720_() == Items.f_42413_ || (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42414_))) {
+			}.getItemStack(0, (entity))).m_41720_() == Items.f_42414_))) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 6, false, false));
 			} else {
@@ -247,7 +247,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 								// Slot 1 is replaced with a single f_42446_, whatever it held
 								// after the decrement.
 								final ItemStack _setstack = new ItemStack(Items.f_42446_);
-								_setstack.m_41764_((int) (1));
+								_setstack.m_41764_(1);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerModifiable)
 										_modHandlerModifiable.setStackInSlot(_slotid, _setstack);

@@ -177,7 +177,7 @@ public class BoatSwim1Procedure {
 						.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity))).func_77973_b() == Items.field_151131_as
+		}.getItemStack(1, (entity))).func_77973_b() == Items.field_151131_as
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -185,7 +185,7 @@ public class BoatSwim1Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity))).func_77973_b() == Items.field_151044_h
+				}.getItemStack(0, (entity))).func_77973_b() == Items.field_151044_h
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -193,7 +193,7 @@ public class BoatSwim1Procedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity))).func_77973_b() == Items.field_196155_l)) {
+				}.getItemStack(0, (entity))).func_77973_b() == Items.field_196155_l)) {
 			{
 				// The max is written before the division below, so the divisor is 10000 even on
 				// the first pass. Example: tickCounter_Water 2500 gives 100 - 2500/10000*100 = 75.
@@ -268,7 +268,7 @@ public class BoatSwim1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)));
+					}.getItemStack(0, (entity)));
 					_setstack.func_190920_e((int) ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -276,10 +276,10 @@ public class BoatSwim1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity))).func_190916_E() - 1));
+					}.getItemStack(0, (entity))).func_190916_E() - 1));
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						}
 					});
 				}
@@ -308,7 +308,7 @@ public class BoatSwim1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), (entity)));
+					}.getItemStack(1, (entity)));
 					_setstack.func_190920_e((int) ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -316,10 +316,10 @@ public class BoatSwim1Procedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), (entity))).func_190916_E() - 1));
+					}.getItemStack(1, (entity))).func_190916_E() - 1));
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
 						}
 					});
 				}
@@ -351,12 +351,12 @@ public class BoatSwim1Procedure {
 						private void run() {
 							{
 								ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-								_setstack.func_190920_e((int) 1);
+								_setstack.func_190920_e(1);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 										.ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable) {
 												((IItemHandlerModifiable) capability)
-														.setStackInSlot((int) 1, _setstack);
+														.setStackInSlot(1, _setstack);
 											}
 										});
 							}
@@ -365,7 +365,7 @@ public class BoatSwim1Procedure {
 					}
 					DelayedTickScheduler tickSchedulerTemp = new DelayedTickScheduler();
 					if (!world.func_201670_d())
-						tickSchedulerTemp.start(world, (int) 5);
+						tickSchedulerTemp.start(world, 5);
 				}
 			}
 		} else {
@@ -393,7 +393,7 @@ public class BoatSwim1Procedure {
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 0, (entity))).func_190916_E() * 100;
+			}.getItemStack(0, (entity))).func_190916_E() * 100;
 			entity.getPersistentData().func_74780_a("FuelRemaining", _setval);
 		}
 		// DecimalFormat("##") prints no fraction digits, so both values are rounded to whole

@@ -186,19 +186,19 @@ public class BoatSwim2Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).func_77973_b() == Items.field_151131_as) && ((new Object() {
+		}.getItemStack(1, entity)).func_77973_b() == Items.field_151131_as) && ((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).func_77973_b() == Items.field_151044_h || (new Object() {
+		}.getItemStack(0, entity)).func_77973_b() == Items.field_151044_h || (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).func_77973_b() == Items.field_196155_l)) {
+		}.getItemStack(0, entity)).func_77973_b() == Items.field_196155_l)) {
 			// The maximum is rewritten on every call, so WaterRemaining always uses 10000. It is
 			// computed before tickCounter_Water is incremented, so it trails the counter by one
 			// call. For example, a counter of 2500 gives 100 - 0.25*100 = 75.
@@ -246,14 +246,14 @@ public class BoatSwim2Procedure {
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity));
+					}.getItemStack(0, entity));
 					_setstack.func_190920_e((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity).func_190916_E()) - 1);
+					}.getItemStack(0, entity).func_190916_E()) - 1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot(capability, 0, _setstack));
 				}
 			}
@@ -274,14 +274,14 @@ public class BoatSwim2Procedure {
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity));
+					}.getItemStack(1, entity));
 					_setstack.func_190920_e((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), entity).func_190916_E()) - 1);
+					}.getItemStack(1, entity).func_190916_E()) - 1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot(capability, 1, _setstack));
 				}
 				{
@@ -314,11 +314,11 @@ public class BoatSwim2Procedure {
 
 						private void run() {
 							ItemStack _setstack = new ItemStack(Items.field_151133_ar);
-							_setstack.func_190920_e((int) (1));
+							_setstack.func_190920_e(1);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> setSlot(capability, 1, _setstack));
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) (5));
+					}.start(world, 5);
 				}
 			}
 		} else {
@@ -338,7 +338,7 @@ public class BoatSwim2Procedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).func_190916_E() * 100));
+		}.getItemStack(0, entity)).func_190916_E() * 100));
 		// FuelRemaining / 64 is a percentage of a 64-item stack. For example, 32 items give 3200 /
 		// 64 = 50. The "##" format prints no decimals, so 1 item (1.5625) prints as "2". The two
 		// parts are joined with a space, as in "50% Fuel 75% Water".

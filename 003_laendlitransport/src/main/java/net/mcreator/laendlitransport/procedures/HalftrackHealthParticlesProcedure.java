@@ -160,7 +160,7 @@ public class HalftrackHealthParticlesProcedure {
 					});
 					return retval.get();
 				}
-			}.getItemStack((int) (1), entity)).func_77973_b() == Items.field_151131_as
+			}.getItemStack(1, entity)).func_77973_b() == Items.field_151131_as
 					&& ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -169,7 +169,7 @@ public class HalftrackHealthParticlesProcedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack((int) (0), entity)).func_77973_b() == Items.field_151044_h
+					}.getItemStack(0, entity)).func_77973_b() == Items.field_151044_h
 					|| (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -178,7 +178,7 @@ public class HalftrackHealthParticlesProcedure {
 							});
 							return retval.get();
 						}
-					}.getItemStack((int) (0), entity)).func_77973_b() == Items.field_196155_l)) {
+					}.getItemStack(0, entity)).func_77973_b() == Items.field_196155_l)) {
 				{
 					Entity _ent = entity;
 					// The max is rewritten every call, before the division below, so the divisor
@@ -216,7 +216,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						// The count is reduced on the fetched stack and then written back. The
 						// slot changes only if the handler is IItemHandlerModifiable.
 						_ist.func_190920_e((new Object() {
@@ -227,10 +227,10 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (0), entity)).func_190916_E() - 1);
+						}.getItemStack(0, entity)).func_190916_E() - 1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 0, _ist);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _ist);
 							}
 						});
 					}
@@ -258,7 +258,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (1), entity));
+						}.getItemStack(1, entity));
 						_ist.func_190920_e((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -267,10 +267,10 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return retval.get();
 							}
-						}.getItemStack((int) (1), entity)).func_190916_E() - 1);
+						}.getItemStack(1, entity)).func_190916_E() - 1);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 1, _ist);
+								((IItemHandlerModifiable) capability).setStackInSlot(1, _ist);
 							}
 						});
 					}
@@ -312,14 +312,14 @@ public class HalftrackHealthParticlesProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 5);
+					}.start(world, 5);
 				}
 			} else {
 				// Duration 1 and amplifier 6 with both flags false. The effect lasts only until
 				// the next call reapplies it.
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 6, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 6, (false), (false)));
 				}
 			}
 			{
@@ -334,7 +334,7 @@ public class HalftrackHealthParticlesProcedure {
 						});
 						return retval.get();
 					}
-				}.getItemStack((int) (0), entity)).func_190916_E() * 100));
+				}.getItemStack(0, entity)).func_190916_E() * 100));
 			}
 			// "##" prints no decimals. With a space between, 32 items and water at 75 display as
 			// "50% Fuel 75% Water".

@@ -248,10 +248,10 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 							// overwriting slot 1 again on every later server tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 5);
+					}.start(world, 5);
 				}
 			} else if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 6, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 6, (false), (false)));
 			}
 			// Fuel is stored as the slot 0 count times 100 and divided by 64 for display. For
 			// example, 32 items gives 3200/64 = 50, and 64 items gives 100.

@@ -35,10 +35,10 @@ public class AirshipSoundFlyProcedure {
 		// Same three-part test as below: slot 1 holds Items.f_42446_, tickCounter_Water is under
 		// 10000, and slot 0 holds Items.f_42413_ or f_42414_. Its result is also stored as the
 		// "fuel" flag.
-		if (entity.m_20160_() && (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
+		if (entity.m_20160_() && (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(1)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
 				&& (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000)
-				&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
-						|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_)
+				&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
+						|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_)
 								.m_41720_() == Items.f_42414_)))) {
 			// Climbs by one per call and then holds at 100. Nothing in this method lowers it, so
 			// the sounds at 80 and 95 play once while it stays there.
@@ -103,13 +103,13 @@ public class AirshipSoundFlyProcedure {
 		}
 		// Skipped only when the entity fails m_20160_ and the block 0.5 below passes m_60815_.
 		if (!(!entity.m_20160_() && world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60815_())) {
-			if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_)
+			if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(1)).orElse(ItemStack.f_41583_)
 					.m_41720_() == Items.f_42447_)) {
 				// After 5 ticks the lava bucket in slot 1 is replaced by a water bucket and the water counter restarts
 				LaendliTransportMod.queueServerWork(5, () -> {
-					if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_).m_41720_() != Items.f_42447_)
+					if (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(1)).orElse(ItemStack.f_41583_).m_41720_() != Items.f_42447_)
 						return;
-					final int _slotid = (int) 1;
+					final int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capSlot -> {
@@ -119,10 +119,10 @@ public class AirshipSoundFlyProcedure {
 					entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 				});
 			}
-			if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
+			if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(1)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
 					&& (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000)
-					&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
-							|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_)
+					&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
+							|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_)
 									.m_41720_() == Items.f_42414_)))) {
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				// The max is written just before, so the divisor is never zero. Example: 2500 of
@@ -142,7 +142,7 @@ public class AirshipSoundFlyProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 					{
-						final int _slotid = (int) 0;
+						final int _slotid = 0;
 						// Works on a copy of slot 0 with its count lowered by one. The copy is
 						// written back only if the handler is IItemHandlerModifiable.
 						ItemStack _setstack = new Object() {
@@ -151,14 +151,14 @@ public class AirshipSoundFlyProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capSlot -> _retval.set(capSlot.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity);
+						}.getItemStack(0, entity);
 						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capSlot -> _retval.set(capSlot.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity).m_41613_() - 1));
+						}.getItemStack(0, entity).m_41613_() - 1));
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capSlot -> {
 							if (capSlot instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot(_slotid, _setstack);
@@ -178,12 +178,12 @@ public class AirshipSoundFlyProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 6, false, false));
 			}
 			// Example: 3 items in slot 0 give 300. With no item handler the result is 0.
-			entity.getPersistentData().m_128347_("FuelRemaining", (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0)).m_41613_()).orElse(0) * 100));
+			entity.getPersistentData().m_128347_("FuelRemaining", (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0).m_41613_()).orElse(0) * 100));
 		}
-		if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (1))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
+		if ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(1)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42446_
 				&& (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000)
-				&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
-						|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot((int) (0))).orElse(ItemStack.f_41583_)
+				&& ((entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_).m_41720_() == Items.f_42413_)
+						|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capSlot -> capSlot.getStackInSlot(0)).orElse(ItemStack.f_41583_)
 								.m_41720_() == Items.f_42414_)))) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {

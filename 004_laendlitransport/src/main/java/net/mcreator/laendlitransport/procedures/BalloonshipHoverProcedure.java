@@ -41,7 +41,7 @@ public class BalloonshipHoverProcedure {
 		if (entity.m_20159_() && ((entity.m_20202_()) instanceof BalloonshipEntity)) {
 			LaendliTransportMod.LOGGER.info((entity.m_146909_()));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 30, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 2, false, false));
 			// The vehicle's "VerticalMovement" value picks the vertical speed: 0 derives it from
 			// entity.m_146909_() (20 × -0.0015 = -0.03), 1 gives 0.05, -1 gives -0.05. Any other
 			// value leaves motion unchanged. Horizontal motion is always kept.
@@ -67,7 +67,7 @@ public class BalloonshipHoverProcedure {
 			// If the capability is absent, a default PlayerVariables is read in its place.
 			if (!((entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LaendliTransportModVariables.PlayerVariables())).VehicleWPressed)) {
 				if (entity.m_20202_() instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2, false, false));
 			}
 		}
 	}

@@ -93,7 +93,7 @@ public class BalloonshipOnEntityTickProcedure {
 		}
 		if (entity.m_20160_() && entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 4, false, false));
 		}
 		// Particles spawn 3 blocks above the entity. These coordinates are filled only when
 		// world.m_5776_() holds and stay 0 otherwise.
@@ -118,7 +118,7 @@ public class BalloonshipOnEntityTickProcedure {
 						}
 					}.getItemStack(0, entity)).m_41720_() != Items.f_42414_)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, 6, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 6, false, false));
 			} else {
 				// Exactly 1000 matches neither branch, so no particles spawn. Since FuelRemaining
 				// is count × 100, that is a stack of 10.

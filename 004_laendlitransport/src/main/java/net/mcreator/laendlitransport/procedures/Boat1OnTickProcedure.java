@@ -141,14 +141,14 @@ public class Boat1OnTickProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42413_
+		}.getItemStack(0, (entity)).m_41720_() == Items.f_42413_
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42414_)))) {
+				}.getItemStack(0, (entity)).m_41720_() == Items.f_42414_)))) {
 			// The counter runs from 0 to 40 and then resets to 0, so the sound plays once every 41
 			// ticks while this branch holds.
 			if (entity.getPersistentData().m_128459_("tickCounter") < 40) {
@@ -186,14 +186,14 @@ public class Boat1OnTickProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 				{
-					int _slotid = (int) (0);
+					int _slotid = 0;
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity));
+					}.getItemStack(0, (entity));
 					// The count is lowered on a stack read from slot 0. It is written back only if
 					// the handler is an IItemHandlerModifiable; otherwise slot 0 is left
 					// unchanged.
@@ -203,7 +203,7 @@ public class Boat1OnTickProcedure {
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)).m_41613_() - (1)));
+					}.getItemStack(0, (entity)).m_41613_() - (1)));
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);
@@ -301,7 +301,7 @@ public class Boat1OnTickProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).m_41613_()) * 100));
+		}.getItemStack(0, (entity)).m_41613_()) * 100));
 		// The flag is true exactly when slot 0 holds one of the two fuel items. It does not depend
 		// on passengers or water.
 		if (new Object() {
@@ -310,14 +310,14 @@ public class Boat1OnTickProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).m_41720_() != Items.f_42413_
+		}.getItemStack(0, (entity)).m_41720_() != Items.f_42413_
 				&& new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity)).m_41720_() != Items.f_42414_) {
+				}.getItemStack(0, (entity)).m_41720_() != Items.f_42414_) {
 			entity.getPersistentData().m_128379_("fuel", false);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", true);

@@ -197,7 +197,7 @@ public class Boat2OnTickProcedure {
 			if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 				{
 					Entity _ent = entity;
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

@@ -141,13 +141,13 @@ public class BoatSwim1Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity))).m_41720_() == Items.f_42447_) {
+		}.getItemStack(1, (entity))).m_41720_() == Items.f_42447_) {
 			// The swap and the counter reset are deferred through queueServerWork. While slot 1
 			// still holds the matching item, every call queues another task.
 			LaendliTransportMod.queueServerWork(5, () -> {
 				if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
 					return;
-				int _sltid = (int) 1;
+				int _sltid = 1;
 				{
 					ItemStack _setstack = (new ItemStack(Items.f_42446_)).m_41777_();
 					_setstack.m_41764_(1);
@@ -168,21 +168,21 @@ public class BoatSwim1Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+		}.getItemStack(1, (entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42413_
+				}.getItemStack(0, (entity))).m_41720_() == Items.f_42413_
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42414_)) {
+						}.getItemStack(0, (entity))).m_41720_() == Items.f_42414_)) {
 			// The max is rewritten on every running call. Worked value: counter 2500 gives 100 -
 			// 2500 / 10000 * 100 = 75.
 			entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
@@ -208,7 +208,7 @@ public class BoatSwim1Procedure {
 			// Its 20-tick duration is refreshed every running call, so it lapses soon after
 			// running stops.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, (int) (5), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			world.m_7106_(ParticleTypes.f_123796_, posX, posY + 2.45, posZ, 0, 0.1, 0);
@@ -219,7 +219,7 @@ public class BoatSwim1Procedure {
 				entity.getPersistentData().m_128347_("tickCounter_Fuel", 0);
 			}
 			if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
-				int _sltid = (int) 0;
+				int _sltid = 0;
 				{
 					ItemStack _setstack = (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -227,7 +227,7 @@ public class BoatSwim1Procedure {
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity))).m_41777_();
+					}.getItemStack(0, (entity))).m_41777_();
 					// The count is taken from a second read of slot 0. A stack of 1 becomes 0.
 					_setstack.m_41764_((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -235,7 +235,7 @@ public class BoatSwim1Procedure {
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity))).m_41613_() - 1);
+					}.getItemStack(0, (entity))).m_41613_() - 1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_sltid, _setstack);
@@ -251,7 +251,7 @@ public class BoatSwim1Procedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, (int) (15), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 15, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19593_);
 		}
@@ -262,7 +262,7 @@ public class BoatSwim1Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).m_41613_() * 100);
+		}.getItemStack(0, (entity))).m_41613_() * 100);
 		// "##" prints no decimals. WaterRemaining is only updated while running, so otherwise the
 		// last value is shown.
 		entity.m_6593_(
@@ -275,21 +275,21 @@ public class BoatSwim1Procedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+		}.getItemStack(1, (entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42413_
+				}.getItemStack(0, (entity))).m_41720_() == Items.f_42413_
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity))).m_41720_() == Items.f_42414_)) {
+						}.getItemStack(0, (entity))).m_41720_() == Items.f_42414_)) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);

@@ -86,7 +86,7 @@ public class CannonWeapon2FProjectileTickProcedure {
 			// This makes three secondary bursts. Each position below draws its own offset: x and z
 			// from m_216271_(-8, 8), y from (-3, 3). So the sound, explosion, smoke and each
 			// damage zone land at different spots.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)), (y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),

@@ -128,12 +128,12 @@ public class CarAHealthParticlesProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42447_) {
 				LaendliTransportMod.queueServerWork(5, () -> {
 					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
 						return;
 					{
-						final int _slotid = (int) (1);
+						final int _slotid = 1;
 						final ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -152,20 +152,20 @@ public class CarAHealthParticlesProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_) && (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42446_) && (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+			}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 					|| (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_))) {
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42414_))) {
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				// The maximum is written just before this line, so the divisor is never 0. For
 				// example, a counter of 2500 gives 100 - 0.25*100 = 75.
@@ -181,14 +181,14 @@ public class CarAHealthParticlesProcedure {
 				// one fuel item is used up per cycle of the fuel counter
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 					{
-						final int _slotid = (int) (0);
+						final int _slotid = 0;
 						final ItemStack _setstack = (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						// The stack count drops by one and the copy is written back to slot 0. A
 						// count of 1 leaves 0.
 						_setstack.m_41764_((int) ((new Object() {
@@ -197,7 +197,7 @@ public class CarAHealthParticlesProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_() - 1));
+						}.getItemStack(0, entity)).m_41613_() - 1));
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
@@ -226,7 +226,7 @@ public class CarAHealthParticlesProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41613_() * 100));
+			}.getItemStack(0, entity)).m_41613_() * 100));
 		}
 		// Evaluated on every call, even when m_20160_() is false. It uses the water counter after
 		// this call's increment.
@@ -236,21 +236,21 @@ public class CarAHealthParticlesProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_
+		}.getItemStack(1, entity)).m_41720_() == Items.f_42446_
 				&& (entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+				}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_))) {
+						}.getItemStack(0, entity)).m_41720_() == Items.f_42414_))) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);

@@ -70,7 +70,7 @@ public class DiverHelmetTickEventProcedure {
 				// The helmet is enchanted only while something is held in the main hand
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, (itemstack)) == 0) {
-						(itemstack).m_41663_(Enchantments.f_44971_, (int) 1);
+						(itemstack).m_41663_(Enchantments.f_44971_, 1);
 					}
 				} else {
 					// The enchantment map is read, changed and written back; removing from the map

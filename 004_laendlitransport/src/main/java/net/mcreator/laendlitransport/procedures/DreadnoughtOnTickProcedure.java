@@ -305,9 +305,9 @@ public class DreadnoughtOnTickProcedure {
 				&& !entity.m_20160_() && entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 			// index0 and index1 run from -2 to 2, a 5x5 grid centred on x, z.
 			index0 = -2;
-			for (int index0_forEach = 0; index0_forEach < (int) (5); index0_forEach++) {
+			for (int index0_forEach = 0; index0_forEach < 5; index0_forEach++) {
 				index1 = -2;
-				for (int index1_forEach = 0; index1_forEach < (int) (5); index1_forEach++) {
+				for (int index1_forEach = 0; index1_forEach < 5; index1_forEach++) {
 					// A deck block goes at y+3 only where the block at y+2 matches and no deck is
 					// there yet. Repeated ticks therefore do not re-place it. Flag 3 is passed to
 					// m_7731_.

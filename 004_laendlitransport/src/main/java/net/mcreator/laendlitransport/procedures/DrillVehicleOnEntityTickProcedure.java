@@ -284,7 +284,7 @@ public class DrillVehicleOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42447_) {
+			}.getItemStack(1, (entity)).m_41720_() == Items.f_42447_) {
 				// Every tick that slot 1 still holds f_42447_ queues another task, so several may
 				// run during the 5-tick delay. Only a task that still finds f_42447_ in slot 1
 				// writes the stack and resets the counter.
@@ -297,12 +297,12 @@ public class DrillVehicleOnEntityTickProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (1), (entity)).m_41720_() != Items.f_42447_)
+					}.getItemStack(1, (entity)).m_41720_() != Items.f_42447_)
 						return;
 					{
-						int _setstackslot = (int) (1);
+						int _setstackslot = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							// The write only happens when the handler is IItemHandlerModifiable.
 							// With any other handler the slot stays unchanged and no error is
@@ -322,7 +322,7 @@ public class DrillVehicleOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+			}.getItemStack(1, (entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 					&& (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -331,7 +331,7 @@ public class DrillVehicleOnEntityTickProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42413_
+					}.getItemStack(0, (entity)).m_41720_() == Items.f_42413_
 							|| new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -340,7 +340,7 @@ public class DrillVehicleOnEntityTickProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42414_)) {
+							}.getItemStack(0, (entity)).m_41720_() == Items.f_42414_)) {
 				// Drilling also needs Drill_Ability_Player and VehicleWPressed from the first
 				// passenger, a non-empty slot 2, and m_20069_ false. When the capability is
 				// absent, a fresh PlayerVariables supplies its default values.
@@ -354,7 +354,7 @@ public class DrillVehicleOnEntityTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), (entity)).m_41613_() != 0
+						}.getItemStack(2, (entity)).m_41613_() != 0
 						&& (((LaendliTransportModVariables.PlayerVariables) (entity.m_146895_().getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new LaendliTransportModVariables.PlayerVariables()))).VehicleWPressed && !entity.m_20069_())) {
 					// Shift the 3x3x3 drill area one block in the direction of travel
@@ -468,7 +468,7 @@ public class DrillVehicleOnEntityTickProcedure {
 				// Consume one fuel item per fuel cycle
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 					{
-						int _setstackslot = (int) (0);
+						int _setstackslot = 0;
 						ItemStack _setstack = new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -477,7 +477,7 @@ public class DrillVehicleOnEntityTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity));
+						}.getItemStack(0, (entity));
 						// Slot 0 is read, and the same item is written back with its count lowered
 						// by one, so a count of 1 leaves 0. The gate guarantees slot 0 holds one
 						// of the two accepted items here.
@@ -489,7 +489,7 @@ public class DrillVehicleOnEntityTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity)).m_41613_() - 1);
+						}.getItemStack(0, (entity)).m_41613_() - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 								_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);
@@ -520,7 +520,7 @@ public class DrillVehicleOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity)).m_41613_() * 100);
+			}.getItemStack(0, (entity)).m_41613_() * 100);
 		}
 		// This is the same gate as line 287, but it is evaluated whether or not the vehicle is
 		// ridden, so "fuel" stays current while it is empty.
@@ -532,7 +532,7 @@ public class DrillVehicleOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && (new Object() {
+		}.getItemStack(1, (entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -540,7 +540,7 @@ public class DrillVehicleOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42413_ || new Object() {
+		}.getItemStack(0, (entity)).m_41720_() == Items.f_42413_ || new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -548,7 +548,7 @@ public class DrillVehicleOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42414_)) {
+		}.getItemStack(0, (entity)).m_41720_() == Items.f_42414_)) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);
@@ -569,7 +569,7 @@ public class DrillVehicleOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (2), (entity)).m_41720_() == LaendliTransportModItems.DRILL_HEAD_TOOL.get()) {
+			}.getItemStack(2, (entity)).m_41720_() == LaendliTransportModItems.DRILL_HEAD_TOOL.get()) {
 				// HasAmmo checks the item type in slot 2, whereas the drilling gate on line 306
 				// only checks that slot 2's count is non-zero.
 				entity.getPersistentData().m_128379_("HasAmmo", true);
@@ -594,14 +594,14 @@ public class DrillVehicleOnEntityTickProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (2), (entity)).m_41764_((int) (0));
+				}.getItemStack(2, (entity)).m_41764_(0);
 				entity.getPersistentData().m_128347_("DrillDamage", 0);
 				{
 					// Slot 2 is replaced by a DRILL_HEAD_TOOL stack of count 0. DrillDamage was
 					// reset just above, so the next head starts a fresh count toward 3072.
-					int _setstackslot = (int) (2);
+					int _setstackslot = 2;
 					ItemStack _setstack = new ItemStack((LaendliTransportModItems.DRILL_HEAD_TOOL.get()));
-					_setstack.m_41764_((int) (0));
+					_setstack.m_41764_(0);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
 							_modHandlerEntSetSlot.setStackInSlot(_setstackslot, _setstack);

@@ -46,21 +46,21 @@ public class GhastshipOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_
+		}.getItemStack(1, entity)).m_41720_() == Items.f_42446_
 				&& ((entity.getPersistentData().m_128459_("tickCounter_Water")) < 10000) && ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+				}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+						}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 			// SpecialCounter only counts up here and stops at 100. The cues at 80 and 95 therefore
 			// fire as it passes those values, not on a repeating cycle.
 			if (entity.getPersistentData().m_128459_("SpecialCounter") < 100) {
@@ -139,13 +139,13 @@ public class GhastshipOnEntityTickUpdateProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_ || (new Object() {
+				}.getItemStack(1, entity)).m_41720_() == Items.f_42447_ || (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42448_) {
+				}.getItemStack(1, entity)).m_41720_() == Items.f_42448_) {
 						// Replace the bucket in slot 1 after a short delay and reset the water counter
 						LaendliTransportMod.queueServerWork(5, () -> {
 								final ItemStack _current = (new Object() {
@@ -154,11 +154,11 @@ public class GhastshipOnEntityTickUpdateProcedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (1), entity));
+								}.getItemStack(1, entity));
 								if (_current.m_41720_() != Items.f_42447_ && _current.m_41720_() != Items.f_42448_)
 									return;
 								{
-								final int _slotid = (int) 1;
+								final int _slotid = 1;
 								final ItemStack _setstack = new ItemStack(Items.f_42446_);
 								_setstack.m_41764_(1);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -176,21 +176,21 @@ public class GhastshipOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42446_
 					&& ((entity.getPersistentData().m_128459_("tickCounter_Water")) < 10000) && ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 							|| (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+							}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				// Example: tickCounter_Water 2500 with max 10000 gives 100 - 0.25*100 = 75.
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				entity.getPersistentData()
@@ -220,7 +220,7 @@ public class GhastshipOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41613_() * 100));
+			}.getItemStack(0, entity)).m_41613_() * 100));
 		}
 		{
 			if ((new Object() {
@@ -229,21 +229,21 @@ public class GhastshipOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42446_
 					&& ((entity.getPersistentData().m_128459_("tickCounter_Water")) < 10000) && ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 							|| (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+							}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				entity.getPersistentData().m_128379_("fuel", true);
 			} else {
 				entity.getPersistentData().m_128379_("fuel", false);

@@ -19,12 +19,12 @@ public class GhastshipWeaponProjectileHitsBlockProcedure {
 			_level.m_254849_(null, x, (y + 1), z, (float) 1.5, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), (int) 25, 1, 1, 1, 0.01);
+			_level.m_8767_(ParticleTypes.f_123746_, (x), (y), (z), 25, 1, 1, 1, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_175834_, (x), (y), (z), (int) 25, 1, 1, 1, 0.05);
+			_level.m_8767_(ParticleTypes.f_175834_, (x), (y), (z), 25, 1, 1, 1, 0.05);
 		// Ten placement tries with offsets from Mth.m_216271_ (x and z bounds -2..2, y bounds
 		// -1..1). Tries can land on the same cell, so fewer than ten blocks may appear.
-		for (int index0 = 0; index0 < (int) (10); index0++) {
+		for (int index0 = 0; index0 < 10; index0++) {
 			px = x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
 			py = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			pz = z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);

@@ -130,14 +130,14 @@ public class HalftrackHealthParticlesProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42447_) {
 				LaendliTransportMod.queueServerWork(5, () -> {
 					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
 						return;
 					{
-						int _slotid = (int) (1);
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 								modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -156,7 +156,7 @@ public class HalftrackHealthParticlesProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+			}.getItemStack(1, entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 					&& (((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -165,7 +165,7 @@ public class HalftrackHealthParticlesProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity))).m_41720_() == Items.f_42413_
+					}.getItemStack(0, entity))).m_41720_() == Items.f_42413_
 							|| ((new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -174,7 +174,7 @@ public class HalftrackHealthParticlesProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), entity))).m_41720_() == Items.f_42414_)) {
+							}.getItemStack(0, entity))).m_41720_() == Items.f_42414_)) {
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				entity.getPersistentData().m_128347_("WaterRemaining",
 						100 - entity.getPersistentData().m_128459_("tickCounter_Water") / entity.getPersistentData().m_128459_("tickCounter_Water_Max") * 100);
@@ -188,7 +188,7 @@ public class HalftrackHealthParticlesProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 					{
-						int _slotid = (int) (0);
+						int _slotid = 0;
 						// The copy's count drops by one and it is written back. This only happens
 						// if the handler is IItemHandlerModifiable, otherwise slot 0 keeps its
 						// count.
@@ -200,7 +200,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						_setstack.m_41764_((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -209,7 +209,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_() - (int) (1));
+						}.getItemStack(0, entity)).m_41613_() - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 								modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -239,7 +239,7 @@ public class HalftrackHealthParticlesProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41613_() * 100);
+					}.getItemStack(0, entity)).m_41613_() * 100);
 		}
 		// Same test as at 132, but checked after this call's counter step and outside the
 		// m_20160_() check. A counter that just hit 10000 clears "fuel" now.
@@ -251,7 +251,7 @@ public class HalftrackHealthParticlesProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+		}.getItemStack(1, entity))).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 				&& (((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -260,7 +260,7 @@ public class HalftrackHealthParticlesProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity))).m_41720_() == Items.f_42413_
+				}.getItemStack(0, entity))).m_41720_() == Items.f_42413_
 						|| ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -269,7 +269,7 @@ public class HalftrackHealthParticlesProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity))).m_41720_() == Items.f_42414_)) {
+						}.getItemStack(0, entity))).m_41720_() == Items.f_42414_)) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);

@@ -11,6 +11,6 @@ public class Handgun5WhileProjectileFlyingTickProcedure {
 		double posZ = 0;
 		// Only a ServerLevel spawns the trail: 3 particles, spread 0.2 on each axis.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), (int) 3, 0.2, 0.2, 0.2, 0.01);
+			_level.m_8767_(ParticleTypes.f_123783_, (x), (y), (z), 3, 0.2, 0.2, 0.2, 0.01);
 	}
 }

@@ -13,7 +13,7 @@ public class Handgun5projectilehitsaltProcedure {
 		// The particle burst runs on every hit but only on a ServerLevel. The block check below
 		// runs on any LevelAccessor.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123759_, (x), (y), (z), (int) 3, 0.65, 0.65, 0.65, 0.1);
+			_level.m_8767_(ParticleTypes.f_123759_, (x), (y), (z), 3, 0.65, 0.65, 0.65, 0.1);
 		// The block state at the hit position is read again for each clause, and the chain stops
 		// at the first match. A tag id with no entries matches nothing, so that clause is false.
 		// Adding a block means one more clause of the same form.

@@ -154,7 +154,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42447_)) {
+			}.getItemStack(1, (entity)).m_41720_() == Items.f_42447_)) {
 				{
 					// Slot 1 holding f_42447_ is swapped for a single f_42446_ and the water
 					// counter is reset to 0, both deferred by 5 through queueServerWork. Until
@@ -183,7 +183,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42446_)
+			}.getItemStack(1, (entity)).m_41720_() == Items.f_42446_)
 					&& entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 					&& ((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -191,14 +191,14 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42413_)
+					}.getItemStack(0, (entity)).m_41720_() == Items.f_42413_)
 							|| (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42414_))) {
+							}.getItemStack(0, (entity)).m_41720_() == Items.f_42414_))) {
 				// Contact damage happens only while m_7096_() or m_7094_() of m_20184_() is
 				// non-zero.
 				if (entity.m_20184_().m_7096_() != 0 || entity.m_20184_().m_7094_() != 0) {
@@ -230,9 +230,9 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 				Sx = -1;
 				// Sx and Sz step through -1, 0, 1, covering the 3x3 cells centred on (x, z). Sz is
 				// reset before each inner pass, and the index counters only count to three.
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					Sz = -1;
-					for (int index1 = 0; index1 < (int) (3); index1++) {
+					for (int index1 = 0; index1 < 3; index1++) {
 						// Slot 2 holding none of the four listed items selects clearing: listed
 						// plants at y + 0.5 are broken. Holding one of them selects the paving
 						// branch instead.
@@ -242,25 +242,25 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), (entity)).m_41720_() == Items.f_42404_) || (new Object() {
+						}.getItemStack(2, (entity)).m_41720_() == Items.f_42404_) || (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), (entity)).m_41720_() == Items.f_42733_) || (new Object() {
+						}.getItemStack(2, (entity)).m_41720_() == Items.f_42733_) || (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), (entity)).m_41720_() == Items.f_42620_) || (new Object() {
+						}.getItemStack(2, (entity)).m_41720_() == Items.f_42620_) || (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (2), (entity)).m_41720_() == Items.f_42619_))) {
+						}.getItemStack(2, (entity)).m_41720_() == Items.f_42619_))) {
 							if (world.m_8055_(BlockPos.m_274561_(x + Sx, y + 0.5, z + Sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable_plants")))
 									|| world.m_8055_(BlockPos.m_274561_(x + Sx, y + 0.5, z + Sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:enderman_holdable")))
 									|| world.m_8055_(BlockPos.m_274561_(x + Sx, y + 0.5, z + Sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tall_flowers")))
@@ -290,7 +290,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (2), (entity)).m_41613_() > 1)) {
+								}.getItemStack(2, (entity)).m_41613_() > 1)) {
 							{
 								// Paving needs f_50093_ under the cell, f_50016_ at the cell, and
 								// m_41613_() of slot 2 above 1, so the last item is never placed.
@@ -303,7 +303,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (2), (entity)).m_41720_()) instanceof BlockItem _bi
+								}.getItemStack(2, (entity)).m_41720_()) instanceof BlockItem _bi
 										? _bi.m_40614_().m_49966_()
 										: Blocks.f_50016_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
@@ -334,14 +334,14 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (2), (entity));
+								}.getItemStack(2, (entity));
 								_setstack.m_41764_(new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (2), (entity)).m_41613_() - 1);
+								}.getItemStack(2, (entity)).m_41613_() - 1);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ihmRange)
 										_ihmRange.setStackInSlot(_slotid, _setstack);
@@ -418,14 +418,14 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity));
+						}.getItemStack(0, (entity));
 						_setstack.m_41764_(new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity)).m_41613_() - 1);
+						}.getItemStack(0, (entity)).m_41613_() - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ihmRange)
 								_ihmRange.setStackInSlot(_slotid, _setstack);
@@ -452,7 +452,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity)).m_41613_() * 100));
+			}.getItemStack(0, (entity)).m_41613_() * 100));
 		}
 		// This is evaluated outside the m_20160_() check and after the counters moved. So "fuel"
 		// stays current even when m_20160_() is false, and it turns false on the call in which
@@ -463,7 +463,7 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), (entity)).m_41720_() == Items.f_42446_)
+		}.getItemStack(1, (entity)).m_41720_() == Items.f_42446_)
 				&& entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 				&& ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -471,14 +471,14 @@ public class RoadmakeranimatedOnEntityTickUpdateProcedure {
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42413_)
+				}.getItemStack(0, (entity)).m_41720_() == Items.f_42413_)
 						|| (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), (entity)).m_41720_() == Items.f_42414_))) {
+						}.getItemStack(0, (entity)).m_41720_() == Items.f_42414_))) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);

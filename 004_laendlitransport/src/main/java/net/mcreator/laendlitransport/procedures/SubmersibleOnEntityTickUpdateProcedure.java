@@ -97,14 +97,14 @@ public class SubmersibleOnEntityTickUpdateProcedure {
 				// Effects are added only when m_5776_ is false, but they are removed on either
 				// side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 4, (false), (false)));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 10, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 1, (false), (false)));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 20, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 20, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19593_);
 		}
@@ -116,13 +116,13 @@ public class SubmersibleOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() != Items.f_42413_ && (new Object() {
+			}.getItemStack(0, entity)).m_41720_() != Items.f_42413_ && (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() != Items.f_42414_) {
+			}.getItemStack(0, entity)).m_41720_() != Items.f_42414_) {
 				// tickCounter is reset here, but tickCounter_Fuel and SpecialCounter are not, so
 				// they resume where they stopped.
 				entity.getPersistentData().m_128379_("fuel", false);
@@ -193,7 +193,7 @@ public class SubmersibleOnEntityTickUpdateProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity);
+						}.getItemStack(0, entity);
 						// The count is lowered on a fresh copy and written back only through
 						// IItemHandlerModifiable; other handlers keep the item.
 						_setstack.m_41764_((new Object() {
@@ -202,7 +202,7 @@ public class SubmersibleOnEntityTickUpdateProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_() - 1);
+						}.getItemStack(0, entity)).m_41613_() - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 								_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
@@ -218,7 +218,7 @@ public class SubmersibleOnEntityTickUpdateProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41613_() * 100));
+			}.getItemStack(0, entity)).m_41613_() * 100));
 		}
 		// This runs last, so its false overrides the fuel flag set above in the same tick. While
 		// the value is 0, the effect logic on the next tick always takes the unfuelled branch.

@@ -138,7 +138,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42447_) {
 				// The swap runs 5 later through queueServerWork. Slot 1 is checked again inside,
 				// so it is only overwritten if it still holds the water bucket, and the water
 				// counter is reset together with it.
@@ -146,7 +146,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
 						return;
 					{
-						int _slotid = (int) 1;
+						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -163,20 +163,20 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_) && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42446_) && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+			}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 					|| (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				// Example: tickCounter_Water 2500 over a max of 10000 gives 100 - 25 = 75. The max
 				// is written just above, so the divisor is never 0 here.
@@ -191,14 +191,14 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				// Consume one fuel item from slot 0 once per fuel cycle
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 					{
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						ItemStack _setstack = (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						// The count is read from a second copy of slot 0. The result is written
 						// back only if the handler is IItemHandlerModifiable.
 						_setstack.m_41764_((new Object() {
@@ -207,7 +207,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 								entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_() - 1);
+						}.getItemStack(0, entity)).m_41613_() - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandler)
 								_modHandler.setStackInSlot((int) _slotid, _setstack);
@@ -264,7 +264,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41613_() * 100);
+			}.getItemStack(0, entity)).m_41613_() * 100);
 		}
 		// This repeats the condition at line 140 but is not gated by m_20160_, so "fuel" is
 		// updated on every call. Both conditions must be changed together.
@@ -274,20 +274,20 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_) && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
+		}.getItemStack(1, entity)).m_41720_() == Items.f_42446_) && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && ((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_
+		}.getItemStack(0, entity)).m_41720_() == Items.f_42413_
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+				}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 			entity.getPersistentData().m_128379_("fuel", true);
 		} else {
 			entity.getPersistentData().m_128379_("fuel", false);

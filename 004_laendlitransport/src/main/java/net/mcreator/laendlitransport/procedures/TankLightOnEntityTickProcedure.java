@@ -278,17 +278,17 @@ public class TankLightOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42447_) {
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42447_) {
 				// Until the queued task runs, slot 1 still holds f_42447_, so each tick in between
 				// queues another task. Each task rechecks slot 1, so only a task that still finds
 				// f_42447_ writes the single f_42446_ and the zero.
 				LaendliTransportMod.queueServerWork(5, () -> {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt && capability.getStackInSlot(1).m_41720_() == Items.f_42447_) {
-								_modHandlerEnt.setStackInSlot((int) 1, _setstack);
+								_modHandlerEnt.setStackInSlot(1, _setstack);
 								entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 							}
 						});
@@ -303,7 +303,7 @@ public class TankLightOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
+			}.getItemStack(1, entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000
 					&& (((new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -312,7 +312,7 @@ public class TankLightOnEntityTickProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_)
+					}.getItemStack(0, entity)).m_41720_() == Items.f_42413_)
 							|| (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -321,7 +321,7 @@ public class TankLightOnEntityTickProcedure {
 									});
 									return _retval.get();
 								}
-							}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+							}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				// Only velocity components of magnitude 0.01 or more shift the box by one block.
 				// Smaller non-zero components leave the offset at 0, and a diagonal move shifts on
 				// both axes.
@@ -429,7 +429,7 @@ public class TankLightOnEntityTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity));
+						}.getItemStack(0, entity));
 						_setstack.m_41764_((int) ((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -438,10 +438,10 @@ public class TankLightOnEntityTickProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).m_41613_()) - 1);
+						}.getItemStack(0, entity)).m_41613_()) - 1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-								_modHandlerEnt.setStackInSlot((int) 0, _setstack);
+								_modHandlerEnt.setStackInSlot(0, _setstack);
 						});
 					}
 				}
@@ -472,7 +472,7 @@ public class TankLightOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), entity)).m_41613_()) * 100);
+			}.getItemStack(0, entity)).m_41613_()) * 100);
 		}
 		// This repeats the operating condition but runs after this tick's counter update. On the
 		// tick tickCounter_Water reaches 10000, "fuel" is therefore already false even though the
@@ -485,7 +485,7 @@ public class TankLightOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (1), entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && (((new Object() {
+		}.getItemStack(1, entity)).m_41720_() == Items.f_42446_ && entity.getPersistentData().m_128459_("tickCounter_Water") < 10000 && (((new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -493,7 +493,7 @@ public class TankLightOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42413_) || (new Object() {
+		}.getItemStack(0, entity)).m_41720_() == Items.f_42413_) || (new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -501,7 +501,7 @@ public class TankLightOnEntityTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).m_41720_() == Items.f_42414_)) {
+		}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 			if (true) {
 				entity.getPersistentData().m_128379_("fuel", true);
 			}
@@ -520,7 +520,7 @@ public class TankLightOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (8), entity)).m_41720_() == LaendliTransportModItems.AMMUNITION_EXPLOSIVE.get() || (new Object() {
+			}.getItemStack(8, entity)).m_41720_() == LaendliTransportModItems.AMMUNITION_EXPLOSIVE.get() || (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -528,7 +528,7 @@ public class TankLightOnEntityTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (9), entity)).m_41720_() == LaendliTransportModItems.AMMUNITION_EXPLOSIVE.get())) {
+			}.getItemStack(9, entity)).m_41720_() == LaendliTransportModItems.AMMUNITION_EXPLOSIVE.get())) {
 				if (true) {
 					entity.getPersistentData().m_128379_("HasAmmo", true);
 				}

@@ -193,7 +193,7 @@ public class TankOnEntityTickProcedure {
 				// Because it is reapplied every tick, it lasts as long as this branch keeps
 				// running.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 6, (false), (false)));
 			}
 			{
 				// FuelRemaining is the slot 0 count times 100, so 3 items give 300. It is
