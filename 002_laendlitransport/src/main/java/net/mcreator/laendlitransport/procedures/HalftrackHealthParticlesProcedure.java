@@ -154,14 +154,12 @@ public class HalftrackHealthParticlesProcedure {
 						}
 					}.getItemStack(0, entity)).m_41720_() == Items.f_42414_)) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
+					entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				}
 				{
-					Entity _ent = entity;
 					// Uses the water counter before this call's increment: 2500 of 10000 gives 100
 					// - 25 = 75.
-					_ent.getPersistentData().m_128347_("WaterRemaining", (100 - ((entity.getPersistentData().m_128459_("tickCounter_Water")
+					entity.getPersistentData().m_128347_("WaterRemaining", (100 - ((entity.getPersistentData().m_128459_("tickCounter_Water")
 							/ (entity.getPersistentData().m_128459_("tickCounter_Water_Max")) * 100))));
 				}
 				world.m_7106_(ParticleTypes.f_123796_, XPos, (YPos + 0.6), ZPos, 0, 0.1, 0);
@@ -169,13 +167,11 @@ public class HalftrackHealthParticlesProcedure {
 				// once per cycle when it reads 160.
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") < 161) {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("tickCounter_Fuel", ((entity.getPersistentData().m_128459_("tickCounter_Fuel")) + 1));
+						entity.getPersistentData().m_128347_("tickCounter_Fuel", ((entity.getPersistentData().m_128459_("tickCounter_Fuel")) + 1));
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("tickCounter_Fuel", 0);
+						entity.getPersistentData().m_128347_("tickCounter_Fuel", 0);
 					}
 				}
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 160) {
@@ -211,13 +207,11 @@ public class HalftrackHealthParticlesProcedure {
 				// refilled below.
 				if (entity.getPersistentData().m_128459_("tickCounter_Water") < 10001) {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("tickCounter_Water", ((entity.getPersistentData().m_128459_("tickCounter_Water")) + 1));
+						entity.getPersistentData().m_128347_("tickCounter_Water", ((entity.getPersistentData().m_128459_("tickCounter_Water")) + 1));
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128347_("tickCounter_Water", 0);
+						entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 					}
 				}
 				if (entity.getPersistentData().m_128459_("tickCounter_Water") == 10000) {
@@ -292,8 +286,7 @@ public class HalftrackHealthParticlesProcedure {
 			{
 				// Written on every call while m_20160_ is true, even when the supply check failed:
 				// slot 0 count times 100.
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("FuelRemaining",
+				entity.getPersistentData().m_128347_("FuelRemaining",
 						(((new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -305,10 +298,9 @@ public class HalftrackHealthParticlesProcedure {
 						}.getItemStack(0, entity)).m_41613_()) * 100));
 			}
 			{
-				Entity _ent = entity;
 				// Dividing by 64 makes a full 64 stack read 100; 32 items give 3200 / 64 = 50.
 				// "##" drops decimals, and the parts join with a space, as "50% Fuel 75% Water".
-				_ent.m_6593_(new TextComponent(new DecimalFormat("##").format(((entity.getPersistentData().m_128459_("FuelRemaining")) / 64))
+				entity.m_6593_(new TextComponent(new DecimalFormat("##").format(((entity.getPersistentData().m_128459_("FuelRemaining")) / 64))
 								+ ("% Fuel " + new DecimalFormat("##").format((entity.getPersistentData().m_128459_("WaterRemaining"))) + "% Water")));
 			}
 		}

@@ -372,9 +372,8 @@ public class BoatSwim1Procedure {
 			{
 				// With the condition unmet, horizontal motion is halved every call, the vertical
 				// part is kept, and the effects are swapped the other way.
-				Entity _ent = entity;
-				_ent.func_213293_j(_ent.func_213322_ci().func_82615_a() * 0.5, _ent.func_213322_ci().func_82617_b(),
-						_ent.func_213322_ci().func_82616_c() * 0.5);
+				entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 0.5, entity.func_213322_ci().func_82617_b(),
+						entity.func_213322_ci().func_82616_c() * 0.5);
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 15, (false), (false)));

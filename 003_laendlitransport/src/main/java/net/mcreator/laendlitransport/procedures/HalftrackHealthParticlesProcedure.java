@@ -180,16 +180,14 @@ public class HalftrackHealthParticlesProcedure {
 						}
 					}.getItemStack(0, entity)).func_77973_b() == Items.field_196155_l)) {
 				{
-					Entity _ent = entity;
 					// The max is rewritten every call, before the division below, so the divisor
 					// is always 10000.
-					_ent.getPersistentData().func_74780_a("tickCounter_Water_Max", 10000);
+					entity.getPersistentData().func_74780_a("tickCounter_Water_Max", 10000);
 				}
 				{
-					Entity _ent = entity;
 					// Uses the counter before this call's increment. For example, 2500 gives 100 -
 					// 2500/10000*100 = 75.
-					_ent.getPersistentData().func_74780_a("WaterRemaining", (100 - (((entity.getPersistentData().func_74769_h("tickCounter_Water"))
+					entity.getPersistentData().func_74780_a("WaterRemaining", (100 - (((entity.getPersistentData().func_74769_h("tickCounter_Water"))
 							/ ((entity.getPersistentData().func_74769_h("tickCounter_Water_Max"))) * 100))));
 				}
 				world.func_195594_a(ParticleTypes.field_197613_f, x, (y + 0.6), z, 0, 0.1, 0);
@@ -197,13 +195,11 @@ public class HalftrackHealthParticlesProcedure {
 				// 162 calls.
 				if ((entity.getPersistentData().func_74769_h("tickCounter_Fuel")) < 161) {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().func_74780_a("tickCounter_Fuel", ((entity.getPersistentData().func_74769_h("tickCounter_Fuel")) + 1));
+						entity.getPersistentData().func_74780_a("tickCounter_Fuel", ((entity.getPersistentData().func_74769_h("tickCounter_Fuel")) + 1));
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().func_74780_a("tickCounter_Fuel", 0);
+						entity.getPersistentData().func_74780_a("tickCounter_Fuel", 0);
 					}
 				}
 				if ((entity.getPersistentData().func_74769_h("tickCounter_Fuel")) == 160) {
@@ -239,13 +235,11 @@ public class HalftrackHealthParticlesProcedure {
 				// calls.
 				if ((entity.getPersistentData().func_74769_h("tickCounter_Water")) < 10001) {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().func_74780_a("tickCounter_Water", ((entity.getPersistentData().func_74769_h("tickCounter_Water")) + 1));
+						entity.getPersistentData().func_74780_a("tickCounter_Water", ((entity.getPersistentData().func_74769_h("tickCounter_Water")) + 1));
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						_ent.getPersistentData().func_74780_a("tickCounter_Water", 0);
+						entity.getPersistentData().func_74780_a("tickCounter_Water", 0);
 					}
 				}
 				if ((entity.getPersistentData().func_74769_h("tickCounter_Water")) == 10000) {
@@ -323,10 +317,9 @@ public class HalftrackHealthParticlesProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
 				// Stores the slot 0 count times 100, so the /64 below yields a percentage of 64.
 				// For example, 32 items give 3200 and display as 50.
-				_ent.getPersistentData().func_74780_a("FuelRemaining", ((new Object() {
+				entity.getPersistentData().func_74780_a("FuelRemaining", ((new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {

@@ -43,15 +43,14 @@ public class AirshippolicedoorsProcedure {
 			if (entity instanceof AirshipPoliceEntity _datEntSetS)
 				_datEntSetS.animationprocedure = "doors";
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("doors");
 				if (_so == null) {
 					_so = _sc.m_83436_("doors", ObjectiveCriteria.f_83588_, Component.m_237113_("doors"), ObjectiveCriteria.RenderType.INTEGER);
 				}
 				// Resetting to 0 makes a score of 1 a one-shot trigger. This reset also happens
 				// for entities that are not airships.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

@@ -196,7 +196,6 @@ public class Boat2OnTickProcedure {
 			// ticks, and only then is one item taken from slot 0.
 			if (entity.getPersistentData().m_128459_("tickCounter_Fuel") == 320) {
 				{
-					Entity _ent = entity;
 					int _slotid = 0;
 					ItemStack _setstack = (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
@@ -220,7 +219,7 @@ public class Boat2OnTickProcedure {
 					}.getItemStack(0, entity)).m_41613_() - 1));
 					// The reduced stack is written back only when the handler is
 					// IItemHandlerModifiable; otherwise slot 0 keeps its count.
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modifiable)
 							_modifiable.setStackInSlot(_slotid, _setstack);
 					});

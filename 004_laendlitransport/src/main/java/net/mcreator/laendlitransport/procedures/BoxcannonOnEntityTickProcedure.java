@@ -69,13 +69,11 @@ public class BoxcannonOnEntityTickProcedure {
 								}
 							}.getItemStack(1, entity)).m_41720_() == Items.f_42403_)))) {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128379_("HasAmmo", true);
+					entity.getPersistentData().m_128379_("HasAmmo", true);
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128379_("HasAmmo", false);
+					entity.getPersistentData().m_128379_("HasAmmo", false);
 				}
 			}
 		}

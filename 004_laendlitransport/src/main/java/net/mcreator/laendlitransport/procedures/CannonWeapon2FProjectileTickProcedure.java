@@ -43,9 +43,8 @@ public class CannonWeapon2FProjectileTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.1, 0.1, 0.1, 0.03);
 		{
-			Entity _ent = immediatesourceentity;
 			// ShellFuse is stored as a double and goes up by 1 on each call.
-			_ent.getPersistentData().m_128347_("ShellFuse", (immediatesourceentity.getPersistentData().m_128459_("ShellFuse") + 1));
+			immediatesourceentity.getPersistentData().m_128347_("ShellFuse", (immediatesourceentity.getPersistentData().m_128459_("ShellFuse") + 1));
 		}
 		// Burst once armed and a target is near, or when the fuse runs out, as long as there is open air below
 		if (((immediatesourceentity.getPersistentData().m_128459_("ShellFuse") > 10

@@ -40,10 +40,9 @@ public class CuffsOnEntityTickUpdateProcedure {
 			// effects.
 			if (entity.m_146895_() instanceof Player) {
 				{
-					Entity _ent = entity;
 					// CuffTime is stored on the cuffs, not on the occupant, so it is lost when the
 					// cuffs are discarded.
-					_ent.getPersistentData().m_128347_("CuffTime", (_ent.getPersistentData().m_128459_("CuffTime") + 1));
+					entity.getPersistentData().m_128347_("CuffTime", (entity.getPersistentData().m_128459_("CuffTime") + 1));
 				}
 				// Release the detained player once the maximum detain time is reached
 				if (entity.getPersistentData().m_128459_("CuffTime") == (LaendliTransportModVariables.MapVariables.get(world).CuffsMaxDetainTicks)) {
@@ -60,8 +59,7 @@ public class CuffsOnEntityTickUpdateProcedure {
 						}
 					}
 					{
-						Entity _ent = entity.m_146895_();
-						_ent.getPersistentData().m_128379_("Detained", (false));
+						entity.m_146895_().getPersistentData().m_128379_("Detained", (false));
 					}
 					// The reset is delayed 5 ticks with the release, so CuffTime keeps counting
 					// past the maximum meanwhile and the exact equality above fires only once.
@@ -71,8 +69,7 @@ public class CuffsOnEntityTickUpdateProcedure {
 						if (entity.m_146895_() != null)
 							entity.m_146895_().m_8127_();
 						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("CuffTime", 0);
+							entity.getPersistentData().m_128347_("CuffTime", 0);
 						}
 					});
 				} else {
@@ -88,10 +85,9 @@ public class CuffsOnEntityTickUpdateProcedure {
 		} else {
 			// Unused cuffs break after a while and drop as an item
 			{
-				Entity _ent = entity;
 				// CuffLife is never reset in the other branch, so calls spent in this branch add
 				// up across separate periods.
-				_ent.getPersistentData().m_128347_("CuffLife", (_ent.getPersistentData().m_128459_("CuffLife") + 1));
+				entity.getPersistentData().m_128347_("CuffLife", (entity.getPersistentData().m_128459_("CuffLife") + 1));
 			}
 			// Exact equality: this fires once when the count reaches 60, and the reset below
 			// restarts the count if the entity is still there.
@@ -114,8 +110,7 @@ public class CuffsOnEntityTickUpdateProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("CuffLife", 0);
+					entity.getPersistentData().m_128347_("CuffLife", 0);
 				}
 			}
 		}

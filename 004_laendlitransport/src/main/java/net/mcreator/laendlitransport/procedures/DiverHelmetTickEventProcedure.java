@@ -41,13 +41,11 @@ public class DiverHelmetTickEventProcedure {
 					// Diving up is allowed while sneaking or swimming with enough air left
 					if (entity.m_20146_() > 25 && (entity.m_6144_() || entity.m_6069_())) {
 						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128379_("DiveUp", (true));
+							entity.getPersistentData().m_128379_("DiveUp", (true));
 						}
 					} else {
 						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128379_("DiveUp", (false));
+							entity.getPersistentData().m_128379_("DiveUp", (false));
 						}
 					}
 				}
@@ -148,13 +146,11 @@ public class DiverHelmetTickEventProcedure {
 						// Diving up costs air every 15 ticks
 						if (entity.getPersistentData().m_128459_("tickCounter_Diver") < 15) {
 							{
-								Entity _ent = entity;
-								_ent.getPersistentData().m_128347_("tickCounter_Diver", (_ent.getPersistentData().m_128459_("tickCounter_Diver") + 1));
+								entity.getPersistentData().m_128347_("tickCounter_Diver", (entity.getPersistentData().m_128459_("tickCounter_Diver") + 1));
 							}
 						} else {
 							{
-								Entity _ent = entity;
-								_ent.getPersistentData().m_128347_("tickCounter_Diver", 0);
+								entity.getPersistentData().m_128347_("tickCounter_Diver", 0);
 							}
 						}
 						if (entity.getPersistentData().m_128459_("tickCounter_Diver") == 15) {

@@ -18,14 +18,13 @@ public class PlugturretOnInitialEntitySpawnProcedure {
 		// Snap the turret onto a matching block below or diagonally next to the spawn position
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
 				// The move keeps y and the fractional part of x and z. Only whole blocks are added
 				// or subtracted.
-				_ent.m_6021_((x), (y), (z));
+				entity.m_6021_((x), (y), (z));
 				// A ServerPlayer also gets its connection moved to the same spot with its current
 				// rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), (y), (z), _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), (y), (z), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// Each match teleports again, so the last matching offset wins. The order is centre,
@@ -33,66 +32,58 @@ public class PlugturretOnInitialEntitySpawnProcedure {
 		// gives 63.5, which is block 63.
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 0.5, z - 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 1), (y), (z - 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z - 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x - 1), (y), (z - 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z - 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 0.5, z + 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 1), (y), (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z + 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x + 1), (y), (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z + 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z - 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x), (y), (z - 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), (y), (z - 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x), (y), (z - 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), (y), (z - 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z + 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x), (y), (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x), (y), (z + 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x), (y), (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x), (y), (z + 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 0.5, z))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 1), (y), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x + 1), (y), (z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 0.5, z))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 1), (y), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x - 1), (y), (z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 0.5, z - 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 1), (y), (z - 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z - 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x + 1), (y), (z - 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + 1), (y), (z - 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 0.5, z + 1))).m_60734_() == Blocks.f_50075_) {
 			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 1), (y), (z + 1));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z + 1), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_((x - 1), (y), (z + 1));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x - 1), (y), (z + 1), entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -225,21 +225,19 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				// m_7096_ and m_7094_ are exactly 0.
 				if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0) {
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("is_active");
 						if (_so == null)
 							_so = _sc.m_83436_("is_active", ObjectiveCriteria.f_83588_, Component.m_237113_("is_active"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				} else {
 					{
-						Entity _ent = entity;
-						Scoreboard _sc = _ent.m_9236_().m_6188_();
+						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("is_active");
 						if (_so == null)
 							_so = _sc.m_83436_("is_active", ObjectiveCriteria.f_83588_, Component.m_237113_("is_active"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 				}
 			} else {
@@ -248,12 +246,11 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 6, false, false));
 				{
-					Entity _ent = entity;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("is_active");
 					if (_so == null)
 						_so = _sc.m_83436_("is_active", ObjectiveCriteria.f_83588_, Component.m_237113_("is_active"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 			}
 			// Example: 5 items in slot 0 give 500. This uses the slot 0 count whatever item is in
