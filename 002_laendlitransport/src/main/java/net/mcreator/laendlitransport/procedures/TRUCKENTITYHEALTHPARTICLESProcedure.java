@@ -24,10 +24,10 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double drawparticle1 = 0;
-		double drawparticle2 = 0;
-		double random1 = 0;
-		double random2 = 0;
+		double xPos = 0;
+		double yPos = 0;
+		double zPos = 0;
+		double random = 0;
 		double stage1 = 0;
 		double stage3 = 0;
 		double stage2 = 0;
@@ -42,71 +42,71 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// Otherwise all three coordinates stay at 0.
 		if (entity.m_6350_() == Direction.WEST) {
 			if (world.m_5776_()) {
-				drawparticle1 = entity.m_20185_();
-				drawparticle2 = entity.m_20186_() + 1;
+				xPos = entity.m_20185_();
+				yPos = entity.m_20186_() + 1;
 				// The base point sits 0.9 off the entity's centre, on the side that depends on the
 				// facing.
-				random1 = entity.m_20189_() - 0.9;
+				zPos = entity.m_20189_() - 0.9;
 				// Math.random is in [0, 1), so each band below takes about a fifth of the calls.
 				// The unlisted (0.4, 0.6] band keeps the base point, which gives five possible
 				// spots.
-				random2 = Math.random();
-				if (random2 > 0.8 && random2 <= 1) {
-					drawparticle1 = entity.m_20185_() + 0.4;
-				} else if (random2 > 0.6 && random2 <= 0.8) {
-					random1 = entity.m_20189_() - 0.5;
-				} else if (random2 > 0.2 && random2 <= 0.4) {
-					random1 = entity.m_20189_() - 1.3;
-				} else if (random2 >= 0 && random2 <= 0.2) {
-					drawparticle1 = entity.m_20185_() - 0.4;
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
+					xPos = entity.m_20185_() + 0.4;
+				} else if (random > 0.6 && random <= 0.8) {
+					zPos = entity.m_20189_() - 0.5;
+				} else if (random > 0.2 && random <= 0.4) {
+					zPos = entity.m_20189_() - 1.3;
+				} else if (random >= 0 && random <= 0.2) {
+					xPos = entity.m_20185_() - 0.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			if (world.m_5776_()) {
-				drawparticle1 = entity.m_20185_() + 0.9;
-				drawparticle2 = entity.m_20186_() + 1;
-				random1 = entity.m_20189_();
-				random2 = Math.random();
-				if (random2 > 0.8 && random2 <= 1) {
-					drawparticle1 = entity.m_20185_() + 0.5;
-				} else if (random2 > 0.6 && random2 <= 0.8) {
-					random1 = entity.m_20189_() + 0.4;
-				} else if (random2 > 0.2 && random2 <= 0.4) {
-					random1 = entity.m_20189_() - 0.4;
-				} else if (random2 >= 0 && random2 <= 0.2) {
-					drawparticle1 = entity.m_20185_() + 1.3;
+				xPos = entity.m_20185_() + 0.9;
+				yPos = entity.m_20186_() + 1;
+				zPos = entity.m_20189_();
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
+					xPos = entity.m_20185_() + 0.5;
+				} else if (random > 0.6 && random <= 0.8) {
+					zPos = entity.m_20189_() + 0.4;
+				} else if (random > 0.2 && random <= 0.4) {
+					zPos = entity.m_20189_() - 0.4;
+				} else if (random >= 0 && random <= 0.2) {
+					xPos = entity.m_20185_() + 1.3;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
 			if (world.m_5776_()) {
-				drawparticle1 = entity.m_20185_();
-				drawparticle2 = entity.m_20186_() + 1;
-				random1 = entity.m_20189_() + 0.9;
-				random2 = Math.random();
-				if (random2 > 0.8 && random2 <= 1) {
-					drawparticle1 = entity.m_20185_() + 0.4;
-				} else if (random2 > 0.6 && random2 <= 0.8) {
-					random1 = entity.m_20189_() + 0.4;
-				} else if (random2 > 0.2 && random2 <= 0.4) {
-					random1 = entity.m_20189_() + 1.3;
-				} else if (random2 >= 0 && random2 <= 0.2) {
-					drawparticle1 = entity.m_20185_() - 0.4;
+				xPos = entity.m_20185_();
+				yPos = entity.m_20186_() + 1;
+				zPos = entity.m_20189_() + 0.9;
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
+					xPos = entity.m_20185_() + 0.4;
+				} else if (random > 0.6 && random <= 0.8) {
+					zPos = entity.m_20189_() + 0.4;
+				} else if (random > 0.2 && random <= 0.4) {
+					zPos = entity.m_20189_() + 1.3;
+				} else if (random >= 0 && random <= 0.2) {
+					xPos = entity.m_20185_() - 0.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			if (world.m_5776_()) {
-				drawparticle1 = entity.m_20185_() - 0.9;
-				drawparticle2 = entity.m_20186_() + 1;
-				random1 = entity.m_20189_();
-				random2 = Math.random();
-				if (random2 > 0.8 && random2 <= 1) {
-					drawparticle1 = entity.m_20185_() - 0.4;
-				} else if (random2 > 0.6 && random2 <= 0.8) {
-					random1 = entity.m_20189_() + 0.4;
-				} else if (random2 > 0.2 && random2 <= 0.4) {
-					random1 = entity.m_20189_() - 0.4;
-				} else if (random2 >= 0 && random2 <= 0.2) {
-					drawparticle1 = entity.m_20185_() - 1.3;
+				xPos = entity.m_20185_() - 0.9;
+				yPos = entity.m_20186_() + 1;
+				zPos = entity.m_20189_();
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
+					xPos = entity.m_20185_() - 0.4;
+				} else if (random > 0.6 && random <= 0.8) {
+					zPos = entity.m_20189_() + 0.4;
+				} else if (random > 0.2 && random <= 0.4) {
+					zPos = entity.m_20189_() - 0.4;
+				} else if (random >= 0 && random <= 0.2) {
+					xPos = entity.m_20185_() - 1.3;
 				}
 			}
 		}
@@ -114,14 +114,14 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// (stage3, stage2] two, (0, stage3] three. Above stage1, or at 0 and below, nothing is
 		// emitted.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > stage2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= stage1) {
-			world.m_7106_(ParticleTypes.f_123762_, drawparticle1, drawparticle2, random1, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123762_, xPos, yPos, zPos, 0, 0.05, 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > stage3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= stage2) {
-			world.m_7106_(ParticleTypes.f_123762_, drawparticle1, drawparticle2, random1, 0, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123777_, drawparticle1, drawparticle2, random1, 0, 0.03, 0);
+			world.m_7106_(ParticleTypes.f_123762_, xPos, yPos, zPos, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123777_, xPos, yPos, zPos, 0, 0.03, 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= stage3) {
-			world.m_7106_(ParticleTypes.f_123762_, drawparticle1, drawparticle2, random1, 0, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123744_, drawparticle1, drawparticle2, random1, 0, 0.03, 0);
-			world.m_7106_(ParticleTypes.f_123777_, drawparticle1, drawparticle2, random1, 0, 0.01, 0);
+			world.m_7106_(ParticleTypes.f_123762_, xPos, yPos, zPos, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123744_, xPos, yPos, zPos, 0, 0.03, 0);
+			world.m_7106_(ParticleTypes.f_123777_, xPos, yPos, zPos, 0, 0.01, 0);
 		}
 		// Fuel and water handling, and the name update, run only while m_20160_ holds.
 		if (entity.m_20160_()) {
@@ -155,7 +155,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				entity.getPersistentData().m_128347_("tickCounter_Water_Max", (500 * 20));
 				entity.getPersistentData().m_128347_("WaterRemaining",
 						(100 - (entity.getPersistentData().m_128459_("tickCounter_Water") / entity.getPersistentData().m_128459_("tickCounter_Water_Max") * 100)));
-				world.m_7106_(ParticleTypes.f_123796_, drawparticle1, drawparticle2 + 1.6, random1, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, xPos, yPos + 1.6, zPos, 0, 0.1, 0);
 				// The counter runs 1..161 and the next call resets it to 0, a 162-call cycle. Slot
 				// 0 therefore loses one item once per cycle, at 160.
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") < ((80 * 2) + 1)) {

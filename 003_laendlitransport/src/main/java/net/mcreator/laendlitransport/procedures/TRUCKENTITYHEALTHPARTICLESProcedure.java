@@ -38,10 +38,10 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// The values are cast unchecked, so a wrong type in the map throws ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = 0.0;
-		double _setval_1 = 0.0;
+		double xPos = 0.0;
+		double yPos = 0.0;
 		double Random_Number = 0;
-		double _setval_2 = 0.0;
+		double zPos = 0.0;
 		double Maxhealth = 0;
 		double Maxhealth_64 = 0;
 		double Maxhealth_32 = 0;
@@ -54,68 +54,68 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// Pick a particle origin around the engine, depending on the facing, with a random offset
 		if (entity.func_174811_aO() == Direction.WEST) {
 			if (world.func_201670_d()) {
-				_setval = entity.func_226277_ct_();
-				_setval_1 = entity.func_226278_cu_() + 1.0;
-				_setval_2 = entity.func_226281_cx_() - 0.9;
+				xPos = entity.func_226277_ct_();
+				yPos = entity.func_226278_cu_() + 1.0;
+				zPos = entity.func_226281_cx_() - 0.9;
 				Random_Number = Math.random();
 				// Math.random() is in [0, 1), so the 1.0 bound never limits. A value in (0.4, 0.6]
 				// keeps the default origin set above.
 				if (Random_Number > 0.8 && Random_Number <= 1.0) {
-					_setval = entity.func_226277_ct_() + 0.4;
+					xPos = entity.func_226277_ct_() + 0.4;
 				} else if (Random_Number > 0.6 && Random_Number <= 0.8) {
-					_setval_2 = entity.func_226281_cx_() - 0.5;
+					zPos = entity.func_226281_cx_() - 0.5;
 				} else if (Random_Number > 0.2 && Random_Number <= 0.4) {
-					_setval_2 = entity.func_226281_cx_() - 1.3;
+					zPos = entity.func_226281_cx_() - 1.3;
 				} else if (Random_Number >= 0.0 && Random_Number <= 0.2) {
-					_setval = entity.func_226277_ct_() - 0.4;
+					xPos = entity.func_226277_ct_() - 0.4;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.NORTH) {
 			if (world.func_201670_d()) {
-				_setval = entity.func_226277_ct_() + 0.9;
-				_setval_1 = entity.func_226278_cu_() + 1.0;
-				_setval_2 = entity.func_226281_cx_();
+				xPos = entity.func_226277_ct_() + 0.9;
+				yPos = entity.func_226278_cu_() + 1.0;
+				zPos = entity.func_226281_cx_();
 				Random_Number = Math.random();
 				if (Random_Number > 0.8 && Random_Number <= 1.0) {
-					_setval = entity.func_226277_ct_() + 0.5;
+					xPos = entity.func_226277_ct_() + 0.5;
 				} else if (Random_Number > 0.6 && Random_Number <= 0.8) {
-					_setval_2 = entity.func_226281_cx_() + 0.4;
+					zPos = entity.func_226281_cx_() + 0.4;
 				} else if (Random_Number > 0.2 && Random_Number <= 0.4) {
-					_setval_2 = entity.func_226281_cx_() - 0.4;
+					zPos = entity.func_226281_cx_() - 0.4;
 				} else if (Random_Number >= 0.0 && Random_Number <= 0.2) {
-					_setval = entity.func_226277_ct_() + 1.3;
+					xPos = entity.func_226277_ct_() + 1.3;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.EAST) {
 			if (world.func_201670_d()) {
-				_setval = entity.func_226277_ct_();
-				_setval_1 = entity.func_226278_cu_() + 1.0;
-				_setval_2 = entity.func_226281_cx_() + 0.9;
+				xPos = entity.func_226277_ct_();
+				yPos = entity.func_226278_cu_() + 1.0;
+				zPos = entity.func_226281_cx_() + 0.9;
 				Random_Number = Math.random();
 				if (Random_Number > 0.8 && Random_Number <= 1.0) {
-					_setval = entity.func_226277_ct_() + 0.4;
+					xPos = entity.func_226277_ct_() + 0.4;
 				} else if (Random_Number > 0.6 && Random_Number <= 0.8) {
-					_setval_2 = entity.func_226281_cx_() + 0.4;
+					zPos = entity.func_226281_cx_() + 0.4;
 				} else if (Random_Number > 0.2 && Random_Number <= 0.4) {
-					_setval_2 = entity.func_226281_cx_() + 1.3;
+					zPos = entity.func_226281_cx_() + 1.3;
 				} else if (Random_Number >= 0.0 && Random_Number <= 0.2) {
-					_setval = entity.func_226277_ct_() - 0.4;
+					xPos = entity.func_226277_ct_() - 0.4;
 				}
 			}
 		} else if (entity.func_174811_aO() == Direction.SOUTH) {
 			if (world.func_201670_d()) {
-				_setval = entity.func_226277_ct_() - 0.9;
-				_setval_1 = entity.func_226278_cu_() + 1.0;
-				_setval_2 = entity.func_226281_cx_();
+				xPos = entity.func_226277_ct_() - 0.9;
+				yPos = entity.func_226278_cu_() + 1.0;
+				zPos = entity.func_226281_cx_();
 				Random_Number = Math.random();
 				if (Random_Number > 0.8 && Random_Number <= 1.0) {
-					_setval = entity.func_226277_ct_() - 0.4;
+					xPos = entity.func_226277_ct_() - 0.4;
 				} else if (Random_Number > 0.6 && Random_Number <= 0.8) {
-					_setval_2 = entity.func_226281_cx_() + 0.4;
+					zPos = entity.func_226281_cx_() + 0.4;
 				} else if (Random_Number > 0.2 && Random_Number <= 0.4) {
-					_setval_2 = entity.func_226281_cx_() - 0.4;
+					zPos = entity.func_226281_cx_() - 0.4;
 				} else if (Random_Number >= 0.0 && Random_Number <= 0.2) {
-					_setval = entity.func_226277_ct_() - 1.3;
+					xPos = entity.func_226277_ct_() - 1.3;
 				}
 			}
 		}
@@ -123,17 +123,17 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// 12] for one particle, (4, 8] for two and (0, 4] for three, and above 12 there are none.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > Maxhealth_64
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth) {
-			world.func_195594_a(ParticleTypes.field_197601_L, _setval, _setval_1, _setval_2, 0, 0.05, 0);
+			world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
 		} else {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > Maxhealth_32
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth_64) {
-				world.func_195594_a(ParticleTypes.field_197601_L, _setval, _setval_1, _setval_2, 0, 0.05, 0);
-				world.func_195594_a(ParticleTypes.field_218417_ae, _setval, _setval_1, _setval_2, 0, 0.03, 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
+				world.func_195594_a(ParticleTypes.field_218417_ae, xPos, yPos, zPos, 0, 0.03, 0);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0
 					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth_32) {
-				world.func_195594_a(ParticleTypes.field_197601_L, _setval, _setval_1, _setval_2, 0, 0.05, 0);
-				world.func_195594_a(ParticleTypes.field_197631_x, _setval, _setval_1, _setval_2, 0, 0.03, 0);
-				world.func_195594_a(ParticleTypes.field_218417_ae, _setval, _setval_1, _setval_2, 0, 0.01, 0);
+				world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
+				world.func_195594_a(ParticleTypes.field_197631_x, xPos, yPos, zPos, 0, 0.03, 0);
+				world.func_195594_a(ParticleTypes.field_218417_ae, xPos, yPos, zPos, 0, 0.01, 0);
 			}
 		}
 		// Counters, consumption and the status text all run only when func_184207_aI() is true.
@@ -157,7 +157,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				entity.getPersistentData().func_74780_a("WaterRemaining", (100.0
 						- entity.getPersistentData().func_74769_h("tickCounter_Water") / entity.getPersistentData().func_74769_h("tickCounter_Water_Max")
 								* 100.0));
-				world.func_195594_a(ParticleTypes.field_197613_f, _setval, _setval_1 + 1.6, _setval_2, 0, 0.1, 0);
+				world.func_195594_a(ParticleTypes.field_197613_f, xPos, yPos + 1.6, zPos, 0, 0.1, 0);
 				// The counter climbs 1 to 161 and then drops to 0, so it equals 160 once per 162
 				// calls, not once per 160.
 				if (entity.getPersistentData().func_74769_h("tickCounter_Fuel") < 161) {
