@@ -69,7 +69,7 @@ public class BoatSwim1Procedure {
 		double leftX = 0;
 		double leftY = 0;
 		double leftZ = 0;
-		double PosArr1 = 0;
+		double random = 0;
 		double maxHealth = 0;
 		double oneHalf = 0;
 		double oneThird = 0;
@@ -85,15 +85,15 @@ public class BoatSwim1Procedure {
 				leftX = (entity.func_226277_ct_()) + 0.65;
 				leftY = (entity.func_226278_cu_()) + 1;
 				leftZ = (entity.func_226281_cx_());
-				PosArr1 = Math.random();
+				random = Math.random();
 				// A roll in (0.4, 0.6] matches no branch and keeps the base offset set just above.
-				if (PosArr1 > 0.80 && PosArr1 <= 1) {
+				if (random > 0.80 && random <= 1) {
 					leftX = (entity.func_226277_ct_()) + 0.45;
-				} else if (PosArr1 > 0.6 && PosArr1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					leftZ = (entity.func_226281_cx_()) + 0.2;
-				} else if (PosArr1 > 0.2 && PosArr1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					leftZ = (entity.func_226281_cx_()) - 0.2;
-				} else if (PosArr1 >= 0 && PosArr1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					leftX = (entity.func_226277_ct_()) + 0.85;
 				}
 			}
@@ -102,14 +102,14 @@ public class BoatSwim1Procedure {
 				leftX = (entity.func_226277_ct_());
 				leftY = (entity.func_226278_cu_()) + 1;
 				leftZ = (entity.func_226281_cx_()) + 0.65;
-				PosArr1 = Math.random();
-				if (PosArr1 > 0.80 && PosArr1 <= 1) {
+				random = Math.random();
+				if (random > 0.80 && random <= 1) {
 					leftX = (entity.func_226277_ct_()) + 0.2;
-				} else if (PosArr1 > 0.6 && PosArr1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					leftZ = (entity.func_226281_cx_()) + 0.85;
-				} else if (PosArr1 > 0.2 && PosArr1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					leftZ = (entity.func_226281_cx_()) + 0.45;
-				} else if (PosArr1 >= 0 && PosArr1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					leftX = (entity.func_226277_ct_()) - 0.2;
 				}
 			}
@@ -118,14 +118,14 @@ public class BoatSwim1Procedure {
 				leftX = (entity.func_226277_ct_()) - 0.65;
 				leftY = (entity.func_226278_cu_()) + 1;
 				leftZ = (entity.func_226281_cx_());
-				PosArr1 = Math.random();
-				if (PosArr1 > 0.80 && PosArr1 <= 1) {
+				random = Math.random();
+				if (random > 0.80 && random <= 1) {
 					leftX = (entity.func_226277_ct_()) - 0.85;
-				} else if (PosArr1 > 0.6 && PosArr1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					leftZ = (entity.func_226281_cx_()) + 0.2;
-				} else if (PosArr1 > 0.2 && PosArr1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					leftZ = (entity.func_226281_cx_()) - 0.2;
-				} else if (PosArr1 >= 0 && PosArr1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					leftX = (entity.func_226277_ct_()) - 0.45;
 				}
 			}
@@ -134,14 +134,14 @@ public class BoatSwim1Procedure {
 				leftX = (entity.func_226277_ct_());
 				leftY = (entity.func_226278_cu_()) + 1;
 				leftZ = (entity.func_226281_cx_()) - 0.65;
-				PosArr1 = Math.random();
-				if (PosArr1 > 0.80 && PosArr1 <= 1) {
+				random = Math.random();
+				if (random > 0.80 && random <= 1) {
 					leftX = (entity.func_226277_ct_()) + 0.2;
-				} else if (PosArr1 > 0.6 && PosArr1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					leftZ = (entity.func_226281_cx_()) - 0.85;
-				} else if (PosArr1 > 0.2 && PosArr1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					leftZ = (entity.func_226281_cx_()) - 0.45;
-				} else if (PosArr1 >= 0 && PosArr1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					leftX = (entity.func_226277_ct_()) - 0.2;
 				}
 			}
