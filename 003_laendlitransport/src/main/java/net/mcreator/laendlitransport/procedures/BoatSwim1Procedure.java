@@ -197,25 +197,21 @@ public class BoatSwim1Procedure {
 			{
 				// The max is written before the division below, so the divisor is 10000 even on
 				// the first pass. Example: tickCounter_Water 2500 gives 100 - 2500/10000*100 = 75.
-				double _setval = 10000;
-				entity.getPersistentData().func_74780_a("tickCounter_Water_Max", _setval);
+				entity.getPersistentData().func_74780_a("tickCounter_Water_Max", 10000);
 			}
 			{
-				double _setval = 100 - (entity.getPersistentData().func_74769_h("tickCounter_Water")
-						/ entity.getPersistentData().func_74769_h("tickCounter_Water_Max") * 100);
-				entity.getPersistentData().func_74780_a("WaterRemaining", _setval);
+				entity.getPersistentData().func_74780_a("WaterRemaining", 100 - (entity.getPersistentData().func_74769_h("tickCounter_Water")
+						/ entity.getPersistentData().func_74769_h("tickCounter_Water_Max") * 100));
 			}
 			// tickCounter runs 0..40 and resets on the call after it reaches 40, so the hiss below
 			// plays once every 41 calls.
 			if ((entity.getPersistentData().func_74769_h("tickCounter")) < 40) {
 				{
-					double _setval = (entity.getPersistentData().func_74769_h("tickCounter") + 1);
-					entity.getPersistentData().func_74780_a("tickCounter", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter", (entity.getPersistentData().func_74769_h("tickCounter") + 1));
 				}
 			} else {
 				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("tickCounter", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter", 0);
 				}
 			}
 			if ((entity.getPersistentData().func_74769_h("tickCounter")) == 40) {
@@ -246,13 +242,11 @@ public class BoatSwim1Procedure {
 			// value 160 below is hit exactly once per cycle.
 			if ((entity.getPersistentData().func_74769_h("tickCounter_Fuel")) < 161) {
 				{
-					double _setval = (entity.getPersistentData().func_74769_h("tickCounter_Fuel") + 1);
-					entity.getPersistentData().func_74780_a("tickCounter_Fuel", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter_Fuel", (entity.getPersistentData().func_74769_h("tickCounter_Fuel") + 1));
 				}
 			} else {
 				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("tickCounter_Fuel", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter_Fuel", 0);
 				}
 			}
 			// Consume one fuel item from slot 0
@@ -289,13 +283,11 @@ public class BoatSwim1Procedure {
 			// counter value.
 			if ((entity.getPersistentData().func_74769_h("tickCounter_Water")) < 10001) {
 				{
-					double _setval = (entity.getPersistentData().func_74769_h("tickCounter_Water") + 1);
-					entity.getPersistentData().func_74780_a("tickCounter_Water", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter_Water", (entity.getPersistentData().func_74769_h("tickCounter_Water") + 1));
 				}
 			} else {
 				{
-					double _setval = 0;
-					entity.getPersistentData().func_74780_a("tickCounter_Water", _setval);
+					entity.getPersistentData().func_74780_a("tickCounter_Water", 0);
 				}
 			}
 			// Water used up: shrink slot 1, then put an empty bucket back after a short delay
@@ -385,15 +377,14 @@ public class BoatSwim1Procedure {
 		{
 			// One item counts as 100, and the display divides by 64. Example: 32 items give 3200,
 			// shown as 50%; a full 64 shows 100%.
-			double _setval = (new Object() {
+			entity.getPersistentData().func_74780_a("FuelRemaining", (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack(0, (entity))).func_190916_E() * 100;
-			entity.getPersistentData().func_74780_a("FuelRemaining", _setval);
+			}.getItemStack(0, (entity))).func_190916_E() * 100);
 		}
 		// DecimalFormat("##") prints no fraction digits, so both values are rounded to whole
 		// percents.
