@@ -172,29 +172,21 @@ public class BoatSwim2Procedure {
 			{
 				// The max is rewritten on every call, so the division never uses an unset 0. For
 				// example, a tickCounter_Water of 2500 gives 100 - 25 = 75.
-				final String _tagName = "tickCounter_Water_Max";
-				final double _tagValue = 10000;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 			}
 			{
-				final String _tagName = "WaterRemaining";
-				final double _tagValue = 100 - ((entity.getPersistentData().m_128459_("tickCounter_Water"))
-						/ (entity.getPersistentData().m_128459_("tickCounter_Water_Max"))) * 100;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				entity.getPersistentData().m_128347_("WaterRemaining", 100 - ((entity.getPersistentData().m_128459_("tickCounter_Water"))
+						/ (entity.getPersistentData().m_128459_("tickCounter_Water_Max"))) * 100);
 			}
 			// tickCounter cycles through 0..40 and resets after 40. It therefore equals 40 once
 			// every 41 calls, which is when the hiss sound plays.
 			if ((entity.getPersistentData().m_128459_("tickCounter")) < 40) {
 				{
-					final String _tagName = "tickCounter";
-					final double _tagValue = (entity.getPersistentData().m_128459_("tickCounter")) + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter", (entity.getPersistentData().m_128459_("tickCounter")) + 1);
 				}
 			} else {
 				{
-					final String _tagName = "tickCounter";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter", 0);
 				}
 			}
 			if ((entity.getPersistentData().m_128459_("tickCounter")) == 40) {
@@ -221,15 +213,11 @@ public class BoatSwim2Procedure {
 			// and each hit takes one item from slot 0.
 			if ((entity.getPersistentData().m_128459_("tickCounter_Fuel")) < 161) {
 				{
-					final String _tagName = "tickCounter_Fuel";
-					final double _tagValue = (entity.getPersistentData().m_128459_("tickCounter_Fuel")) + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Fuel", (entity.getPersistentData().m_128459_("tickCounter_Fuel")) + 1);
 				}
 			} else {
 				{
-					final String _tagName = "tickCounter_Fuel";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Fuel", 0);
 				}
 			}
 			if ((entity.getPersistentData().m_128459_("tickCounter_Fuel")) == 160) {
@@ -265,15 +253,11 @@ public class BoatSwim2Procedure {
 			// and each hit takes one item from slot 1.
 			if ((entity.getPersistentData().m_128459_("tickCounter_Water")) < 10001) {
 				{
-					final String _tagName = "tickCounter_Water";
-					final double _tagValue = (entity.getPersistentData().m_128459_("tickCounter_Water")) + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Water", (entity.getPersistentData().m_128459_("tickCounter_Water")) + 1);
 				}
 			} else {
 				{
-					final String _tagName = "tickCounter_Water";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 				}
 			}
 			if ((entity.getPersistentData().m_128459_("tickCounter_Water")) == 10000) {
@@ -353,8 +337,7 @@ public class BoatSwim2Procedure {
 		{
 			// Stored as count × 100. The label divides by 64, so 32 items gives 3200 / 64 = 50 and
 			// 64 items gives 100.
-			final String _tagName = "FuelRemaining";
-			final double _tagValue = (new Object() {
+			entity.getPersistentData().m_128347_("FuelRemaining", (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -362,8 +345,7 @@ public class BoatSwim2Procedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(0, (entity))).m_41613_() * 100;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}.getItemStack(0, (entity))).m_41613_() * 100);
 		}
 		// The "##" pattern prints no fraction digits, so values are rounded half-even to whole
 		// numbers.
