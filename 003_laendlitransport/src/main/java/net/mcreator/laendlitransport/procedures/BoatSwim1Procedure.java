@@ -70,15 +70,15 @@ public class BoatSwim1Procedure {
 		double leftY = 0;
 		double leftZ = 0;
 		double random = 0;
-		double maxHealth = 0;
-		double oneHalf = 0;
-		double oneThird = 0;
-		// Thresholds are 60%, 40% and 20% of func_110138_aP, whatever the names say. For 20 that
-		// gives 12, 8 and 4. A non-living entity gets -0.6, -0.4 and -0.2 here and -1 below, which
-		// lies in no band, so it gets no particles.
-		maxHealth = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.6;
-		oneHalf = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.4;
-		oneThird = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.2;
+		double stage1 = 0;
+		double stage2 = 0;
+		double stage3 = 0;
+		// Thresholds are 60%, 40% and 20% of func_110138_aP. For 20 that gives 12, 8 and 4. A
+		// non-living entity gets -0.6, -0.4 and -0.2 here and -1 below, which lies in no band, so
+		// it gets no particles.
+		stage1 = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.6;
+		stage2 = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.4;
+		stage3 = ((entity instanceof LivingEntity ? (float) ((LivingEntity) entity).func_110138_aP() : -1)) * 0.2;
 		// Pick a slightly randomized smoke position behind the boat, depending on its facing
 		if (entity.func_174811_aO() == Direction.WEST) {
 			if (world.func_201670_d()) {
@@ -148,18 +148,18 @@ public class BoatSwim1Procedure {
 		}
 		// Bands are (40%, 60%], (20%, 40%] and (0, 20%], with more particles in lower bands. Above
 		// 60% or at 0 and below, nothing is spawned.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > oneHalf
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= maxHealth) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage2
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage1) {
 			world.func_195594_a(ParticleTypes.field_197601_L, leftX, leftY, leftZ, 0.0, 0.05, 0.0);
 			world.func_195594_a(ParticleTypes.field_197612_e, leftX, leftY, leftZ, 0.0, 0.03, 0.0);
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > oneThird
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= oneHalf) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage3
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage2) {
 			world.func_195594_a(ParticleTypes.field_197601_L, leftX, leftY, leftZ, 0.0, 0.05, 0.0);
 			world.func_195594_a(ParticleTypes.field_218417_ae, leftX, leftY, leftZ, 0.0, 0.05, 0.0);
 			world.func_195594_a(ParticleTypes.field_197612_e, leftX, leftY, leftZ, 0.0, 0.03, 0.0);
 			world.func_195594_a(ParticleTypes.field_203217_T, leftX, leftY, leftZ, 0.0, 0.03, 0.0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= oneThird) {
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage3) {
 			world.func_195594_a(ParticleTypes.field_197601_L, leftX, leftY, leftZ, 0.0, 0.05, 0.0);
 			world.func_195594_a(ParticleTypes.field_218417_ae, leftX, leftY, leftZ, 0.0, 0.05, 0.0);
 			world.func_195594_a(ParticleTypes.field_197612_e, leftX, leftY, leftZ, 0.0, 0.03, 0.0);

@@ -47,15 +47,15 @@ public class HalftrackHealthParticlesProcedure {
 		double y = 0;
 		double random = 0;
 		double z = 0;
-		double deltaxx = 0;
-		double WaterHealthWar = 0;
-		double Water = 0;
+		double stage1 = 0;
+		double stage3 = 0;
+		double stage2 = 0;
 		// The three thresholds are 0.6, 0.4 and 0.2 of func_110138_aP. For 20 they are 12, 8 and
 		// 4. A non-LivingEntity gives -0.6, -0.4 and -0.2, and its -1 fits no band below, so it
 		// gets no particles.
-		deltaxx = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.6;
-		Water = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.4;
-		WaterHealthWar = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.2;
+		stage1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.6;
+		stage2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.4;
+		stage3 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) * 0.2;
 		// x, y and z are set only for the four horizontal facings and only when func_201670_d is
 		// true. Otherwise they stay 0, 0, 0.
 		if (entity.func_174811_aO() == Direction.EAST) {
@@ -134,16 +134,16 @@ public class HalftrackHealthParticlesProcedure {
 		// Bands are half-open, so each value falls in exactly one. With thresholds 12, 8 and 4: 10
 		// gives one particle type, 6 gives two, 3 gives three. Above 12, or at 0 and below, gives
 		// none.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > Water
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= deltaxx) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage2
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage1) {
 			world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0.05, 0);
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > WaterHealthWar
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Water) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage3
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage2) {
 			world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0.05, 0);
 			world.func_195594_a(ParticleTypes.field_218417_ae, x, y, z, 0, 0.03, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0 && (entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_110143_aJ()
-				: -1) <= WaterHealthWar) {
+				: -1) <= stage3) {
 			world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0.05, 0);
 			world.func_195594_a(ParticleTypes.field_218417_ae, x, y, z, 0, 0.03, 0);
 			world.func_195594_a(ParticleTypes.field_197631_x, x, y, z, 0, 0.01, 0);

@@ -42,15 +42,15 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		double yPos = 0.0;
 		double Random_Number = 0;
 		double zPos = 0.0;
-		double Maxhealth = 0;
-		double Maxhealth_64 = 0;
-		double Maxhealth_32 = 0;
+		double stage1 = 0;
+		double stage2 = 0;
+		double stage3 = 0;
 		double Previous_recipe = 0;
 		double previous_recipe = 0;
 		// A non-LivingEntity yields -1 here and in the health reads, so no band below can match.
-		Maxhealth = 0.6 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
-		Maxhealth_64 = 0.4 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
-		Maxhealth_32 = 0.2 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
+		stage1 = 0.6 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
+		stage2 = 0.4 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
+		stage3 = 0.2 * (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 		// Pick a particle origin around the engine, depending on the facing, with a random offset
 		if (entity.func_174811_aO() == Direction.WEST) {
 			if (world.func_201670_d()) {
@@ -121,16 +121,16 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		}
 		// The health bands are fractions of the value from func_110138_aP. With 20, they are (8,
 		// 12] for one particle, (4, 8] for two and (0, 4] for three, and above 12 there are none.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > Maxhealth_64
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage2
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage1) {
 			world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
 		} else {
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > Maxhealth_32
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth_64) {
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > stage3
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage2) {
 				world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
 				world.func_195594_a(ParticleTypes.field_218417_ae, xPos, yPos, zPos, 0, 0.03, 0);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 0
-					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= Maxhealth_32) {
+					&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= stage3) {
 				world.func_195594_a(ParticleTypes.field_197601_L, xPos, yPos, zPos, 0, 0.05, 0);
 				world.func_195594_a(ParticleTypes.field_197631_x, xPos, yPos, zPos, 0, 0.03, 0);
 				world.func_195594_a(ParticleTypes.field_218417_ae, xPos, yPos, zPos, 0, 0.01, 0);
