@@ -48,16 +48,14 @@ public class VehicleTurnrightMessage {
 		if (type == 0 && entity.m_20159_()) {
 			if ((entity.m_20201_()).getPersistentData().m_128471_("IsMotorVehicle") == true) {
 				{
-					boolean _setval = true;
 					entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Turnright = _setval;
+						capability.Turnright = true;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					boolean _setval = false;
 					entity.getCapability(LaendliTransportModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Turnleft = _setval;
+						capability.Turnleft = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
