@@ -48,8 +48,6 @@ public class SlotItemHandler extends Slot {
             return maxInput - remainder.m_41613_();
         }
         ItemStack remainder = itemHandler.insertItem(index, maxAdd, true);
-        int current2 = current.m_41613_();
-        int added = maxInput - remainder.m_41613_();
-        return current2 + added;
+        return current.m_41613_() + maxInput - remainder.m_41613_();
     }
 }
