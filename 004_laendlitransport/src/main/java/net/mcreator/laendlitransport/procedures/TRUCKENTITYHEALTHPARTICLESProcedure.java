@@ -32,10 +32,10 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double blockX = 0;
-		double blockY = 0;
+		double posX = 0;
+		double posY = 0;
 		double radomEbene = 0;
-		double blockZ = 0;
+		double posZ = 0;
 		double zustandEins = 0;
 		double zustandDrei = 0;
 		double zustandZwei = 0;
@@ -49,68 +49,68 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		zustandDrei = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2;
 		if (entity.m_6350_() == Direction.WEST) {
 			if (world.m_5776_()) {
-				blockX = entity.m_20185_();
-				blockY = entity.m_20186_() + 1;
-				blockZ = entity.m_20189_() - 0.9;
+				posX = entity.m_20185_();
+				posY = entity.m_20186_() + 1;
+				posZ = entity.m_20189_() - 0.9;
 				// Math.random() is in [0,1). Each band covers about a fifth of that range. In
 				// (0.4,0.6] no branch matches and the base offset above is kept.
 				radomEbene = Math.random();
 				if (radomEbene > 0.8 && radomEbene <= 1.0) {
-					blockX = entity.m_20185_() + 0.4;
+					posX = entity.m_20185_() + 0.4;
 				} else if (radomEbene > 0.6 && radomEbene <= 0.8) {
-					blockZ = entity.m_20189_() - 0.5;
+					posZ = entity.m_20189_() - 0.5;
 				} else if (radomEbene > 0.2 && radomEbene <= 0.4) {
-					blockZ = entity.m_20189_() - 1.3;
+					posZ = entity.m_20189_() - 1.3;
 				} else if (radomEbene >= 0 && radomEbene <= 0.2) {
-					blockX = entity.m_20185_() - 0.4;
+					posX = entity.m_20185_() - 0.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.NORTH) {
 			if (world.m_5776_()) {
-				blockX = entity.m_20185_() + 0.9;
-				blockY = entity.m_20186_() + 1;
-				blockZ = entity.m_20189_();
+				posX = entity.m_20185_() + 0.9;
+				posY = entity.m_20186_() + 1;
+				posZ = entity.m_20189_();
 				radomEbene = Math.random();
 				if (radomEbene > 0.8 && radomEbene <= 1.0) {
-					blockX = entity.m_20185_() + 0.5;
+					posX = entity.m_20185_() + 0.5;
 				} else if (radomEbene > 0.6 && radomEbene <= 0.8) {
-					blockZ = entity.m_20189_() + 0.4;
+					posZ = entity.m_20189_() + 0.4;
 				} else if (radomEbene > 0.2 && radomEbene <= 0.4) {
-					blockZ = entity.m_20189_() - 0.4;
+					posZ = entity.m_20189_() - 0.4;
 				} else if (radomEbene >= 0 && radomEbene <= 0.2) {
-					blockX = entity.m_20185_() + 1.3;
+					posX = entity.m_20185_() + 1.3;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.EAST) {
 			if (world.m_5776_()) {
-				blockX = entity.m_20185_();
-				blockY = entity.m_20186_() + 1;
-				blockZ = entity.m_20189_() + 0.9;
+				posX = entity.m_20185_();
+				posY = entity.m_20186_() + 1;
+				posZ = entity.m_20189_() + 0.9;
 				radomEbene = Math.random();
 				if (radomEbene > 0.8 && radomEbene <= 1.0) {
-					blockX = entity.m_20185_() + 0.4;
+					posX = entity.m_20185_() + 0.4;
 				} else if (radomEbene > 0.6 && radomEbene <= 0.8) {
-					blockZ = entity.m_20189_() + 0.4;
+					posZ = entity.m_20189_() + 0.4;
 				} else if (radomEbene > 0.2 && radomEbene <= 0.4) {
-					blockZ = entity.m_20189_() + 1.3;
+					posZ = entity.m_20189_() + 1.3;
 				} else if (radomEbene >= 0 && radomEbene <= 0.2) {
-					blockX = entity.m_20185_() - 0.4;
+					posX = entity.m_20185_() - 0.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
 			if (world.m_5776_()) {
-				blockX = entity.m_20185_() - 0.9;
-				blockY = entity.m_20186_() + 1;
-				blockZ = entity.m_20189_();
+				posX = entity.m_20185_() - 0.9;
+				posY = entity.m_20186_() + 1;
+				posZ = entity.m_20189_();
 				radomEbene = Math.random();
 				if (radomEbene > 0.8 && radomEbene <= 1.0) {
-					blockX = entity.m_20185_() - 0.4;
+					posX = entity.m_20185_() - 0.4;
 				} else if (radomEbene > 0.6 && radomEbene <= 0.8) {
-					blockZ = entity.m_20189_() + 0.4;
+					posZ = entity.m_20189_() + 0.4;
 				} else if (radomEbene > 0.2 && radomEbene <= 0.4) {
-					blockZ = entity.m_20189_() - 0.4;
+					posZ = entity.m_20189_() - 0.4;
 				} else if (radomEbene >= 0 && radomEbene <= 0.2) {
-					blockX = entity.m_20185_() - 1.3;
+					posX = entity.m_20185_() - 1.3;
 				}
 			}
 		}
@@ -119,15 +119,15 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 		// entity reads as -1 against negative thresholds, so it gets none.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > zustandZwei
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= zustandEins) {
-			world.m_7106_(ParticleTypes.f_123762_, blockX, blockY, blockZ, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123762_, posX, posY, posZ, 0, 0.05, 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > zustandDrei
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= zustandZwei) {
-			world.m_7106_(ParticleTypes.f_123762_, blockX, blockY, blockZ, 0, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123777_, blockX, blockY, blockZ, 0, 0.03, 0);
+			world.m_7106_(ParticleTypes.f_123762_, posX, posY, posZ, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123777_, posX, posY, posZ, 0, 0.03, 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= zustandDrei) {
-			world.m_7106_(ParticleTypes.f_123762_, blockX, blockY, blockZ, 0, 0.05, 0);
-			world.m_7106_(ParticleTypes.f_123744_, blockX, blockY, blockZ, 0, 0.03, 0);
-			world.m_7106_(ParticleTypes.f_123777_, blockX, blockY, blockZ, 0, 0.01, 0);
+			world.m_7106_(ParticleTypes.f_123762_, posX, posY, posZ, 0, 0.05, 0);
+			world.m_7106_(ParticleTypes.f_123744_, posX, posY, posZ, 0, 0.03, 0);
+			world.m_7106_(ParticleTypes.f_123777_, posX, posY, posZ, 0, 0.01, 0);
 		}
 		if (entity.m_20160_()) {
 			if ((new Object() {
@@ -182,7 +182,7 @@ public class TRUCKENTITYHEALTHPARTICLESProcedure {
 				// is written just above, so the divisor is never 0 here.
 				entity.getPersistentData().m_128347_("WaterRemaining", (100 - entity.getPersistentData().m_128459_("tickCounter_Water")
 						/ entity.getPersistentData().m_128459_("tickCounter_Water_Max") * 100));
-				world.m_7106_(ParticleTypes.f_123796_, blockX, blockY + 1.6, blockZ, 0, 0.1, 0);
+				world.m_7106_(ParticleTypes.f_123796_, posX, posY + 1.6, posZ, 0, 0.1, 0);
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") < 321) {
 					entity.getPersistentData().m_128347_("tickCounter_Fuel", (entity.getPersistentData().m_128459_("tickCounter_Fuel") + 1));
 				} else {

@@ -43,12 +43,10 @@ public class TankLightOnEntityTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Lamp_Y2 holds the z coordinate of the lamp, and Lamp_X2 is reused as a random roll in
-		// [0, 1).
-		double Lamp_X1 = 0;
-		double Lamp_Y1 = 0;
-		double Lamp_X2 = 0;
-		double Lamp_Y2 = 0;
+		double posX = 0;
+		double posY = 0;
+		double random = 0;
+		double posZ = 0;
 		double Lamp_Hp2 = 0;
 		double Lamp_Hp3 = 0;
 		double Lamp_Hp1 = 0;
@@ -100,26 +98,26 @@ public class TankLightOnEntityTickProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			// The lamp position is only set when m_5776_() is true. Otherwise Lamp_X1, Lamp_Y1 and
-			// Lamp_Y2 stay 0, and every particle call below uses those zeros. The same holds when
+			// The lamp position is only set when m_5776_() is true. Otherwise posX, posY and
+			// posZ stay 0, and every particle call below uses those zeros. The same holds when
 			// the facing is none of the four horizontal directions.
 			if (world.m_5776_()) {
 				// The base lamp point lies 1.2 blocks from the entity against its facing and 0.5
 				// above it. The same holds in the three other branches.
-				Lamp_X1 = entity.m_20185_() - 1.2;
-				Lamp_Y1 = entity.m_20186_() + 0.5;
-				Lamp_Y2 = entity.m_20189_();
+				posX = entity.m_20185_() - 1.2;
+				posY = entity.m_20186_() + 0.5;
+				posZ = entity.m_20189_();
 				// The roll splits into five 0.2-wide bands. The (0.4, 0.6] band keeps the base
 				// position, and each other band shifts the lamp 0.2 along one axis.
-				Lamp_X2 = Math.random();
-				if (Lamp_X2 > 0.8 && Lamp_X2 <= 1.0) {
-					Lamp_X1 = entity.m_20185_() - 1.0;
-				} else if (Lamp_X2 > 0.6 && Lamp_X2 <= 0.8) {
-					Lamp_Y2 = entity.m_20189_() - 0.2;
-				} else if (Lamp_X2 > 0.2 && Lamp_X2 <= 0.4) {
-					Lamp_Y2 = entity.m_20189_() + 0.2;
-				} else if (Lamp_X2 >= 0.0 && Lamp_X2 <= 0.2) {
-					Lamp_X1 = entity.m_20185_() - 1.4;
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
+					posX = entity.m_20185_() - 1.0;
+				} else if (random > 0.6 && random <= 0.8) {
+					posZ = entity.m_20189_() - 0.2;
+				} else if (random > 0.2 && random <= 0.4) {
+					posZ = entity.m_20189_() + 0.2;
+				} else if (random >= 0.0 && random <= 0.2) {
+					posX = entity.m_20185_() - 1.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.NORTH) {
@@ -152,18 +150,18 @@ public class TankLightOnEntityTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world.m_5776_()) {
-				Lamp_X1 = entity.m_20185_();
-				Lamp_Y1 = entity.m_20186_() + 0.5;
-				Lamp_Y2 = entity.m_20189_() + 1.2;
-				Lamp_X2 = Math.random();
-				if (Lamp_X2 > 0.8 && Lamp_X2 <= 1.0) {
-					Lamp_X1 = entity.m_20185_() + 0.2;
-				} else if (Lamp_X2 > 0.6 && Lamp_X2 <= 0.8) {
-					Lamp_Y2 = entity.m_20189_() + 1.0;
-				} else if (Lamp_X2 > 0.2 && Lamp_X2 <= 0.4) {
-					Lamp_Y2 = entity.m_20189_() + 1.4;
-				} else if (Lamp_X2 >= 0.0 && Lamp_X2 <= 0.2) {
-					Lamp_X1 = entity.m_20185_() - 0.2;
+				posX = entity.m_20185_();
+				posY = entity.m_20186_() + 0.5;
+				posZ = entity.m_20189_() + 1.2;
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
+					posX = entity.m_20185_() + 0.2;
+				} else if (random > 0.6 && random <= 0.8) {
+					posZ = entity.m_20189_() + 1.0;
+				} else if (random > 0.2 && random <= 0.4) {
+					posZ = entity.m_20189_() + 1.4;
+				} else if (random >= 0.0 && random <= 0.2) {
+					posX = entity.m_20185_() - 0.2;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.WEST) {
@@ -196,18 +194,18 @@ public class TankLightOnEntityTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world.m_5776_()) {
-				Lamp_X1 = entity.m_20185_() + 1.2;
-				Lamp_Y1 = entity.m_20186_() + 0.5;
-				Lamp_Y2 = entity.m_20189_();
-				Lamp_X2 = Math.random();
-				if (Lamp_X2 > 0.8 && Lamp_X2 <= 1.0) {
-					Lamp_X1 = entity.m_20185_() + 1.0;
-				} else if (Lamp_X2 > 0.6 && Lamp_X2 <= 0.8) {
-					Lamp_Y2 = entity.m_20189_() + 0.2;
-				} else if (Lamp_X2 > 0.2 && Lamp_X2 <= 0.4) {
-					Lamp_Y2 = entity.m_20189_() - 0.2;
-				} else if (Lamp_X2 >= 0.0 && Lamp_X2 <= 0.2) {
-					Lamp_X1 = entity.m_20185_() + 1.4;
+				posX = entity.m_20185_() + 1.2;
+				posY = entity.m_20186_() + 0.5;
+				posZ = entity.m_20189_();
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
+					posX = entity.m_20185_() + 1.0;
+				} else if (random > 0.6 && random <= 0.8) {
+					posZ = entity.m_20189_() + 0.2;
+				} else if (random > 0.2 && random <= 0.4) {
+					posZ = entity.m_20189_() - 0.2;
+				} else if (random >= 0.0 && random <= 0.2) {
+					posX = entity.m_20185_() + 1.4;
 				}
 			}
 		} else if (entity.m_6350_() == Direction.SOUTH) {
@@ -240,32 +238,32 @@ public class TankLightOnEntityTickProcedure {
 				world.m_7731_(_bp, _bs, 3);
 			}
 			if (world.m_5776_()) {
-				Lamp_X1 = entity.m_20185_();
-				Lamp_Y1 = entity.m_20186_() + 0.5;
-				Lamp_Y2 = entity.m_20189_() - 1.2;
-				Lamp_X2 = Math.random();
-				if (Lamp_X2 > 0.8 && Lamp_X2 <= 1.0) {
-					Lamp_X1 = entity.m_20185_() + 0.2;
-				} else if (Lamp_X2 > 0.6 && Lamp_X2 <= 0.8) {
-					Lamp_Y2 = entity.m_20189_() - 1.0;
-				} else if (Lamp_X2 > 0.2 && Lamp_X2 <= 0.4) {
-					Lamp_Y2 = entity.m_20189_() - 1.4;
-				} else if (Lamp_X2 >= 0.0 && Lamp_X2 <= 0.2) {
-					Lamp_X1 = entity.m_20185_() - 0.2;
+				posX = entity.m_20185_();
+				posY = entity.m_20186_() + 0.5;
+				posZ = entity.m_20189_() - 1.2;
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
+					posX = entity.m_20185_() + 0.2;
+				} else if (random > 0.6 && random <= 0.8) {
+					posZ = entity.m_20189_() - 1.0;
+				} else if (random > 0.2 && random <= 0.4) {
+					posZ = entity.m_20189_() - 1.4;
+				} else if (random >= 0.0 && random <= 0.2) {
+					posX = entity.m_20185_() - 0.2;
 				}
 			}
 		}
 		// The bands include their upper bound, and each lower band adds one more particle type.
 		// Values above Lamp_Hp1, or at or below 0, emit nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > Lamp_Hp2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= Lamp_Hp1) {
-			world.m_7106_(ParticleTypes.f_123762_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.05), 0);
+			world.m_7106_(ParticleTypes.f_123762_, (posX), (posY + 0), (posZ), 0, (0.05), 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > Lamp_Hp3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= Lamp_Hp2) {
-			world.m_7106_(ParticleTypes.f_123762_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.05), 0);
-			world.m_7106_(ParticleTypes.f_123777_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.03), 0);
+			world.m_7106_(ParticleTypes.f_123762_, (posX), (posY + 0), (posZ), 0, (0.05), 0);
+			world.m_7106_(ParticleTypes.f_123777_, (posX), (posY + 0), (posZ), 0, (0.03), 0);
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= Lamp_Hp3) {
-			world.m_7106_(ParticleTypes.f_123762_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.05), 0);
-			world.m_7106_(ParticleTypes.f_123777_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.03), 0);
-			world.m_7106_(ParticleTypes.f_123744_, (Lamp_X1), (Lamp_Y1 + 0), (Lamp_Y2), 0, (0.01), 0);
+			world.m_7106_(ParticleTypes.f_123762_, (posX), (posY + 0), (posZ), 0, (0.05), 0);
+			world.m_7106_(ParticleTypes.f_123777_, (posX), (posY + 0), (posZ), 0, (0.03), 0);
+			world.m_7106_(ParticleTypes.f_123744_, (posX), (posY + 0), (posZ), 0, (0.01), 0);
 		}
 		if (entity.m_20160_()) {
 			// Lambdas cannot assign a local variable, so the AtomicReference carries the result
@@ -403,7 +401,7 @@ public class TankLightOnEntityTickProcedure {
 				// 10000 * 100 = 75. Counter values 0..9999 give 100 down to 0.01.
 				entity.getPersistentData().m_128347_("WaterRemaining",
 						100 - (entity.getPersistentData().m_128459_("tickCounter_Water") / entity.getPersistentData().m_128459_("tickCounter_Water_Max")) * 100);
-				world.m_7106_(ParticleTypes.f_123796_, (Lamp_X1), (Lamp_Y1 + 1.7), (Lamp_Y2), 0, (0.025), 0);
+				world.m_7106_(ParticleTypes.f_123796_, (posX), (posY + 1.7), (posZ), 0, (0.025), 0);
 				// The stored value cycles 1, 2, ..., 321, then 0, a 322-tick period. The check for
 				// 320 below therefore fires once per cycle, so slot 0 loses one per 322 operating
 				// ticks.
