@@ -35,7 +35,7 @@ public class Boat1OnTickProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double lonR1 = 0;
+		double random = 0;
 		double latR1 = 0;
 		double facing = 0;
 		double Healthbar1 = 0;
@@ -51,17 +51,17 @@ public class Boat1OnTickProcedure {
 				X = entity.m_20185_();
 				Y = entity.m_20186_() + 1;
 				Z = entity.m_20189_() - 0.9;
-				// Each branch covers a 0.2-wide band of lonR1. The band between 0.4 and 0.6
+				// Each branch covers a 0.2-wide band of random. The band between 0.4 and 0.6
 				// matches no branch and keeps the base offset. Math.random() stays below 1.0, so
 				// every draw falls in some band.
-				lonR1 = Math.random();
-				if (lonR1 > 0.8 && lonR1 <= 1.0) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
 					X = entity.m_20185_() + 0.4;
-				} else if (lonR1 > 0.6 && lonR1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					Z = entity.m_20189_() - 0.5;
-				} else if (lonR1 > 0.2 && lonR1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					Z = entity.m_20189_() - 1.3;
-				} else if (lonR1 >= 0.0 && lonR1 <= 0.2) {
+				} else if (random >= 0.0 && random <= 0.2) {
 					X = entity.m_20185_() - 0.4;
 				}
 			}
@@ -70,14 +70,14 @@ public class Boat1OnTickProcedure {
 				X = entity.m_20185_() + 0.9;
 				Y = entity.m_20186_() + 1;
 				Z = entity.m_20189_();
-				lonR1 = Math.random();
-				if (lonR1 > 0.8 && lonR1 <= 1.0) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
 					X = entity.m_20185_() + 0.5;
-				} else if (lonR1 > 0.6 && lonR1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					Z = entity.m_20189_() + 0.4;
-				} else if (lonR1 > 0.2 && lonR1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					Z = entity.m_20189_() - 0.4;
-				} else if (lonR1 >= 0.0 && lonR1 <= 0.2) {
+				} else if (random >= 0.0 && random <= 0.2) {
 					X = entity.m_20185_() + 1.3;
 				}
 			}
@@ -86,14 +86,14 @@ public class Boat1OnTickProcedure {
 				X = entity.m_20185_();
 				Y = entity.m_20186_() + 1;
 				Z = entity.m_20189_() + 0.9;
-				lonR1 = Math.random();
-				if (lonR1 > 0.8 && lonR1 <= 1.0) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
 					X = entity.m_20185_() + 0.4;
-				} else if (lonR1 > 0.6 && lonR1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					Z = entity.m_20189_() + 0.4;
-				} else if (lonR1 > 0.2 && lonR1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					Z = entity.m_20189_() + 1.3;
-				} else if (lonR1 >= 0.0 && lonR1 <= 0.2) {
+				} else if (random >= 0.0 && random <= 0.2) {
 					X = entity.m_20185_() - 0.4;
 				}
 			}
@@ -102,14 +102,14 @@ public class Boat1OnTickProcedure {
 				X = entity.m_20185_() - 0.9;
 				Y = entity.m_20186_() + 1;
 				Z = entity.m_20189_();
-				lonR1 = Math.random();
-				if (lonR1 > 0.8 && lonR1 <= 1.0) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1.0) {
 					X = entity.m_20185_() - 0.4;
-				} else if (lonR1 > 0.6 && lonR1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					Z = entity.m_20189_() + 0.4;
-				} else if (lonR1 > 0.2 && lonR1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					Z = entity.m_20189_() - 0.4;
-				} else if (lonR1 >= 0.0 && lonR1 <= 0.2) {
+				} else if (random >= 0.0 && random <= 0.2) {
 					X = entity.m_20185_() - 1.3;
 				}
 			}

@@ -36,7 +36,7 @@ public class DreadnoughtOnTickProcedure {
 		double smokeX = 0;
 		double smokeY = 0;
 		double smokeZ = 0;
-		double number1 = 0;
+		double random = 0;
 		double number2 = 0;
 		double number3 = 0;
 		double max_health_60percent = 0;
@@ -59,16 +59,16 @@ public class DreadnoughtOnTickProcedure {
 				smokeX = entity.m_20185_() + 2;
 				smokeY = entity.m_20186_() + 7.5;
 				smokeZ = entity.m_20189_();
-				// number1 is random in [0,1). Values in (0.4, 0.6] match no branch below and keep
+				// random is in [0,1). Values in (0.4, 0.6] match no branch below and keep
 				// the base offset, so the smoke jitters by 0.2 in one of four ways or not at all.
-				number1 = Math.random();
-				if (number1 > 0.8 && number1 <= 1) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
 					smokeX = entity.m_20185_() + 1.8;
-				} else if (number1 > 0.6 && number1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					smokeZ = entity.m_20189_() + 0.2;
-				} else if (number1 > 0.2 && number1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					smokeZ = entity.m_20189_() - 0.2;
-				} else if (number1 >= 0 && number1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					smokeX = entity.m_20185_() + 2.2;
 				}
 			}
@@ -77,14 +77,14 @@ public class DreadnoughtOnTickProcedure {
 				smokeX = entity.m_20185_();
 				smokeY = entity.m_20186_() + 7.5;
 				smokeZ = entity.m_20189_() + 2;
-				number1 = Math.random();
-				if (number1 > 0.8 && number1 <= 1) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
 					smokeX = entity.m_20185_() + 0.2;
-				} else if (number1 > 0.6 && number1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					smokeZ = entity.m_20189_() + 2.2;
-				} else if (number1 > 0.2 && number1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					smokeZ = entity.m_20189_() + 1.8;
-				} else if (number1 >= 0 && number1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					smokeX = entity.m_20185_() - 0.2;
 				}
 			}
@@ -93,14 +93,14 @@ public class DreadnoughtOnTickProcedure {
 				smokeX = entity.m_20185_() - 2;
 				smokeY = entity.m_20186_() + 7.5;
 				smokeZ = entity.m_20189_();
-				number1 = Math.random();
-				if (number1 > 0.8 && number1 <= 1) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
 					smokeX = entity.m_20185_() - 2.2;
-				} else if (number1 > 0.6 && number1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					smokeZ = entity.m_20189_() + 0.2;
-				} else if (number1 > 0.2 && number1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					smokeZ = entity.m_20189_() - 0.2;
-				} else if (number1 >= 0 && number1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					smokeX = entity.m_20185_() - 1.8;
 				}
 			}
@@ -109,14 +109,14 @@ public class DreadnoughtOnTickProcedure {
 				smokeX = entity.m_20185_();
 				smokeY = entity.m_20186_() + 7.5;
 				smokeZ = entity.m_20189_() - 2;
-				number1 = Math.random();
-				if (number1 > 0.8 && number1 <= 1) {
+				random = Math.random();
+				if (random > 0.8 && random <= 1) {
 					smokeX = entity.m_20185_() + 0.2;
-				} else if (number1 > 0.6 && number1 <= 0.8) {
+				} else if (random > 0.6 && random <= 0.8) {
 					smokeZ = entity.m_20189_() - 2.2;
-				} else if (number1 > 0.2 && number1 <= 0.4) {
+				} else if (random > 0.2 && random <= 0.4) {
 					smokeZ = entity.m_20189_() - 1.8;
-				} else if (number1 >= 0 && number1 <= 0.2) {
+				} else if (random >= 0 && random <= 0.2) {
 					smokeX = entity.m_20185_() - 0.2;
 				}
 			}
