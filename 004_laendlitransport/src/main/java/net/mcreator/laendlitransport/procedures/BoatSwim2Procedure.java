@@ -45,14 +45,14 @@ public class BoatSwim2Procedure {
          double particalAngel = 0.0;
          double particalAnimationDistance = 0.0;
          double particalNumberRandom = 0.0;
-         double maxDamage = 0.0;
+         double healthStage1 = 0.0;
          double fuelGauge3 = 0.0;
-         double fuelGauge1 = 0.0;
-         double fuelGauge2 = 0.0;
+         double healthStage2 = 0.0;
+         double healthStage3 = 0.0;
          // health thresholds at 60%, 40% and 20% of max health
-         maxDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.6;
-         fuelGauge1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.4;
-         fuelGauge2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.2;
+         healthStage1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.6;
+         healthStage2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.4;
+         healthStage3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F) * 0.2;
          // pick a slightly randomized particle position behind the boat, depending on its facing
          if (entity.m_6350_() == Direction.WEST) {
             if (world.m_5776_()) {
@@ -121,19 +121,19 @@ public class BoatSwim2Procedure {
          }
 
          // damage smoke gets heavier the lower the health
-         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > fuelGauge1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= maxDamage) {
+         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > healthStage2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= healthStage1) {
             // The band is above 40% and at most 60% of m_21233_. For m_21233_ = 20 that is (8,
             // 12].
             world.m_7106_(ParticleTypes.f_123762_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.05, 0.0);
             world.m_7106_(ParticleTypes.f_123795_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.03, 0.0);
-         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > fuelGauge2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= fuelGauge1) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > healthStage3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= healthStage2) {
             // The band is above 20% and at most 40%, which is (8, 4] reversed: (4, 8] for m_21233_
             // = 20.
             world.m_7106_(ParticleTypes.f_123762_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.05, 0.0);
             world.m_7106_(ParticleTypes.f_123777_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.05, 0.0);
             world.m_7106_(ParticleTypes.f_123795_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.03, 0.0);
             world.m_7106_(ParticleTypes.f_123772_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.03, 0.0);
-         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0.0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= fuelGauge2) {
+         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) > 0.0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) <= healthStage3) {
             // The band is above 0 and at most 20%, (0, 4] for m_21233_ = 20. Readings of 0 or
             // below, or above 60%, spawn nothing here.
             world.m_7106_(ParticleTypes.f_123762_, particalPositionX, particalPositionY, particalPositionZ, 0.0, 0.05, 0.0);

@@ -28,15 +28,15 @@ public class CarAHealthParticlesProcedure {
 		double particley = 0;
 		double rnd = 0;
 		double particlez = 0;
-		double heavyDamage = 0;
-		double mediumDamage = 0;
-		double lightDamage = 0;
-		// Thresholds are fractions of maximum health. With a maximum of 100, heavy is 60, light is
-		// 40 and medium is 20. For a non-living entity both health and thresholds come from -1, so
+		double healthStage1 = 0;
+		double healthStage3 = 0;
+		double healthStage2 = 0;
+		// Thresholds are fractions of maximum health. With a maximum of 100, stages 1, 2 and 3
+		// are 60, 40 and 20. For a non-living entity both health and thresholds come from -1, so
 		// no band matches.
-		heavyDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6;
-		lightDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4;
-		mediumDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2;
+		healthStage1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6;
+		healthStage2 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4;
+		healthStage3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2;
 		// The base point is 2.0 opposite the facing: EAST gives x-2, NORTH z+2, WEST x+2, SOUTH
 		// z-2. It is set only while world.m_5776_() is true. Otherwise, or when facing up or down,
 		// it stays at 0,0,0.
@@ -109,12 +109,12 @@ public class CarAHealthParticlesProcedure {
 		}
 		// With a maximum of 100, health 41-60 gives one particle type, 21-40 gives two and 1-20
 		// gives three. Above 60, or at 0 and below, nothing is emitted.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= heavyDamage && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > lightDamage) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > healthStage2) {
 			world.m_7106_(ParticleTypes.f_123762_, particlex, particley + 1, particlez, 0, 0.05, 0);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= lightDamage && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > mediumDamage) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > healthStage3) {
 			world.m_7106_(ParticleTypes.f_123762_, particlex, particley + 1, particlez, 0, 0.05, 0);
 			world.m_7106_(ParticleTypes.f_123777_, particlex, particley + 1, particlez, 0, 0.03, 0);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= mediumDamage && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			world.m_7106_(ParticleTypes.f_123762_, particlex, particley + 1, particlez, 0, 0.05, 0);
 			world.m_7106_(ParticleTypes.f_123777_, particlex, particley + 1, particlez, 0, 0.03, 0);
 			world.m_7106_(ParticleTypes.f_123744_, particlex, particley + 1, particlez, 0, 0.01, 0);

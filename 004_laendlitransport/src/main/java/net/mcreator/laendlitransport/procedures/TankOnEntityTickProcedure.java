@@ -22,14 +22,14 @@ public class TankOnEntityTickProcedure {
 		double y = 0;
 		double random = 0;
 		double z = 0;
-		double variableSet = 0;
-		double variableSet5 = 0;
-		double variableSet3 = 0;
+		double healthStage1 = 0;
+		double healthStage3 = 0;
+		double healthStage2 = 0;
 		// Thresholds are 60%, 40% and 20% of the m_21233_ value; for 100 that gives 60, 40 and 20.
 		// For a non-living entity every threshold is negative.
-		variableSet = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6);
-		variableSet3 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4);
-		variableSet5 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2);
+		healthStage1 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.6);
+		healthStage2 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.4);
+		healthStage3 = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.2);
 		// Smoke position behind the tank, randomly jittered around the exhaust
 		if (entity.m_6350_() == Direction.EAST) {
 			if (world.m_5776_()) {
@@ -99,12 +99,12 @@ public class TankOnEntityTickProcedure {
 			}
 		}
 		// Damage smoke gets heavier as health drops
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > variableSet3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= variableSet) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > healthStage2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage1) {
 			world.m_7106_(ParticleTypes.f_123762_, x, y + 0, z, 0, 0.05, 0);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > variableSet5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= variableSet3) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > healthStage3 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage2) {
 			world.m_7106_(ParticleTypes.f_123762_, x, y + 0, z, 0, 0.05, 0);
 			world.m_7106_(ParticleTypes.f_123777_, x, y + 0, z, 0, 0.03, 0);
-		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= variableSet5) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= healthStage3) {
 			world.m_7106_(ParticleTypes.f_123762_, x, y + 0, z, 0, 0.05, 0);
 			world.m_7106_(ParticleTypes.f_123777_, x, y + 0, z, 0, 0.03, 0);
 			world.m_7106_(ParticleTypes.f_123744_, x, y + 0, z, 0, 0.01, 0);
