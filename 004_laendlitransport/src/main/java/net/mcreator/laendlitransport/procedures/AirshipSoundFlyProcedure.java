@@ -223,8 +223,7 @@ public class AirshipSoundFlyProcedure {
 			entity.getPersistentData().m_128379_("hover", false);
 			entity.getPersistentData().m_128379_("fuel", false);
 			{
-				Entity _setval = (entity);
-				_setval.m_20242_((false));
+				entity.m_20242_((false));
 			}
 		}
 	}

@@ -147,15 +147,11 @@ public class Boat2OnTickProcedure {
 			// every 41 ticks while this branch runs.
 			if (entity.getPersistentData().m_128459_("tickCounter") < 40) {
 				{
-					final String _tagName = "tickCounter";
-					final double _tagValue = entity.getPersistentData().m_128459_("tickCounter") + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter", entity.getPersistentData().m_128459_("tickCounter") + 1);
 				}
 			} else {
 				{
-					final String _tagName = "tickCounter";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter", 0);
 				}
 			}
 			if (entity.getPersistentData().m_128459_("tickCounter") == 40) {
@@ -181,15 +177,11 @@ public class Boat2OnTickProcedure {
 			world.m_7106_(ParticleTypes.f_123796_, posX, posY + 2.45, posZ, 0, (0.1), 0);
 			if (entity.getPersistentData().m_128459_("tickCounter_Fuel") < 321) {
 				{
-					final String _tagName = "tickCounter_Fuel";
-					final double _tagValue = entity.getPersistentData().m_128459_("tickCounter_Fuel") + 1;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Fuel", entity.getPersistentData().m_128459_("tickCounter_Fuel") + 1);
 				}
 			} else {
 				{
-					final String _tagName = "tickCounter_Fuel";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					entity.getPersistentData().m_128347_("tickCounter_Fuel", 0);
 				}
 			}
 			// The fuel counter climbs to 321 before resetting, so it equals 320 once every 322
@@ -234,8 +226,7 @@ public class Boat2OnTickProcedure {
 		{
 			// FuelRemaining is slot 0's count times 100, so 3 items give 300. It is rewritten
 			// every tick whatever branch ran above.
-			final String _tagName = "FuelRemaining";
-			final double _tagValue = (new Object() {
+			entity.getPersistentData().m_128347_("FuelRemaining", (new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -243,8 +234,7 @@ public class Boat2OnTickProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack(0, entity)).m_41613_() * 100;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}.getItemStack(0, entity)).m_41613_() * 100);
 		}
 		// The fuel flag repeats only the item test from the branch above, without the m_20160_ and
 		// m_20072_ checks, so it can be true while that branch is skipped.

@@ -12,8 +12,7 @@ public class PlugturretOnInitialEntitySpawnProcedure {
 			return;
 		{
 			// CanFire is set before any snapping, so it is true even when no block matches.
-			boolean _setval = true;
-			entity.getPersistentData().m_128379_("CanFire", _setval);
+			entity.getPersistentData().m_128379_("CanFire", true);
 		}
 		// Snap the turret onto a matching block below or diagonally next to the spawn position
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z))).m_60734_() == Blocks.f_50075_) {

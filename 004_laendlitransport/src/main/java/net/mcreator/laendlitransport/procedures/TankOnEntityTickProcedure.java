@@ -139,28 +139,24 @@ public class TankOnEntityTickProcedure {
 							|| (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41720_()
 									== (Items.f_42414_))) {
 				{
-					double _setval = 10000;
-					entity.getPersistentData().m_128347_("tickCounter_Water_Max", _setval);
+					entity.getPersistentData().m_128347_("tickCounter_Water_Max", 10000);
 				}
 				{
 					// WaterRemaining is a percentage. A counter of 2500 against the maximum of
 					// 10000 gives 75.
-					double _setval = 100
-							- (entity.getPersistentData().m_128459_("tickCounter_Water") / entity.getPersistentData().m_128459_("tickCounter_Water_Max")) * 100;
-					entity.getPersistentData().m_128347_("WaterRemaining", _setval);
+					entity.getPersistentData().m_128347_("WaterRemaining", 100
+							- (entity.getPersistentData().m_128459_("tickCounter_Water") / entity.getPersistentData().m_128459_("tickCounter_Water_Max")) * 100);
 				}
 				world.m_7106_(ParticleTypes.f_123796_, x, y + 1.7, z, 0, 0.025, 0);
 				// The fuel counter runs 0..321 and wraps to 0, so one cycle spans 322 qualifying
 				// ticks.
 				if (entity.getPersistentData().m_128459_("tickCounter_Fuel") < 321) {
 					{
-						double _setval = entity.getPersistentData().m_128459_("tickCounter_Fuel") + 1;
-						entity.getPersistentData().m_128347_("tickCounter_Fuel", _setval);
+						entity.getPersistentData().m_128347_("tickCounter_Fuel", entity.getPersistentData().m_128459_("tickCounter_Fuel") + 1);
 					}
 				} else {
 					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("tickCounter_Fuel", _setval);
+						entity.getPersistentData().m_128347_("tickCounter_Fuel", 0);
 					}
 				}
 				// One fuel item is consumed per fuel cycle
@@ -179,13 +175,11 @@ public class TankOnEntityTickProcedure {
 				}
 				if (entity.getPersistentData().m_128459_("tickCounter_Water") < 10001) {
 					{
-						double _setval = entity.getPersistentData().m_128459_("tickCounter_Water") + 1;
-						entity.getPersistentData().m_128347_("tickCounter_Water", _setval);
+						entity.getPersistentData().m_128347_("tickCounter_Water", entity.getPersistentData().m_128459_("tickCounter_Water") + 1);
 					}
 				} else {
 					{
-						double _setval = 0;
-						entity.getPersistentData().m_128347_("tickCounter_Water", _setval);
+						entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 					}
 				}
 			} else {
@@ -198,9 +192,8 @@ public class TankOnEntityTickProcedure {
 			{
 				// FuelRemaining is the slot 0 count times 100, so 3 items give 300. It is
 				// refreshed whenever the outer check passes, even with no fuel.
-				double _setval = (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
-						* 100;
-				entity.getPersistentData().m_128347_("FuelRemaining", _setval);
+				entity.getPersistentData().m_128347_("FuelRemaining", (entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_)).m_41613_()
+						* 100);
 			}
 		}
 		// Same condition as the burn check above, but evaluated whatever m_20160_ returns. It sees
