@@ -48,7 +48,7 @@ public abstract class RubixItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(EQUIPSOUND);
+				return ForgeRegistries.SOUND_EVENTS.getValue(EQUIPSOUND);
 			}
 
 			public Ingredient m_6230_() {

@@ -1,7 +1,6 @@
 package net.mcreator.laendlitransport.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class MusicLaendlitune1Item extends RecordItem {
 	public MusicLaendlitune1Item() {
 		// The sound is fetched lazily through a supplier, so the registry is read when needed, not
 		// at construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laendli_transport:wonky_disc")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laendli_transport:wonky_disc")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.laendlitransport.network.LaendliTransportModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -64,9 +63,9 @@ public class BalloonshipOnEntityTickProcedure {
 					if (_level != null) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5, 1);
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5, 1);
 						else
-							_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5,
+							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5,
 									1, false);
 					}
 				}
@@ -80,9 +79,9 @@ public class BalloonshipOnEntityTickProcedure {
 					if (_level != null) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5, 1);
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5, 1);
 						else
-							_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5,
+							_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.quick_charge_3"))), SoundSource.PLAYERS, (float) 0.5,
 									1, false);
 					}
 				}
@@ -172,9 +171,9 @@ public class BalloonshipOnEntityTickProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_())
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, (float) 0.5, 1);
+											(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, (float) 0.5, 1);
 								else
-									_level.m_7785_(x, y, z, ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, (float) 0.5, 1,
+									_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"))), SoundSource.NEUTRAL, (float) 0.5, 1,
 											false);
 							}
 						}
