@@ -288,15 +288,7 @@ public class DrillVehicleOnEntityTickProcedure {
 				// run during the 5-tick delay. Only a task that still finds f_42447_ in slot 1
 				// writes the stack and resets the counter.
 				LaendliTransportMod.queueServerWork(5, () -> {
-					if (new Object() {
-						public ItemStack getItemStack(int sltid, Entity entity) {
-							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-							entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
-							});
-							return _retval.get();
-						}
-					}.getItemStack(1, (entity)).m_41720_() != Items.f_42447_)
+					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
 						return;
 					{
 						int _setstackslot = 1;

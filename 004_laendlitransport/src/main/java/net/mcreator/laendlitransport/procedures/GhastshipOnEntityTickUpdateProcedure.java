@@ -147,14 +147,7 @@ public class GhastshipOnEntityTickUpdateProcedure {
 				}.getItemStack(1, entity)).m_41720_() == Items.f_42448_) {
 						// Replace the bucket in slot 1 after a short delay and reset the water counter
 						LaendliTransportMod.queueServerWork(5, () -> {
-								final ItemStack _current = (new Object() {
-									public ItemStack getItemStack(int sltid, Entity entity) {
-										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-										entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
-										return _retval.get();
-									}
-								}.getItemStack(1, entity));
-								if (_current.m_41720_() != Items.f_42447_ && _current.m_41720_() != Items.f_42448_)
+								if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_ || capability.getStackInSlot(1).m_41720_() == Items.f_42448_).orElse(false))
 									return;
 								{
 								final int _slotid = 1;
