@@ -281,16 +281,17 @@ public class TankLightOnEntityTickProcedure {
 				// queues another task. Each task rechecks slot 1, so only a task that still finds
 				// f_42447_ writes the single f_42446_ and the zero.
 				LaendliTransportMod.queueServerWork(5, () -> {
+					if (!entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(1).m_41720_() == Items.f_42447_).orElse(false))
+						return;
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42446_);
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable _modHandlerEnt && capability.getStackInSlot(1).m_41720_() == Items.f_42447_) {
+							if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 								_modHandlerEnt.setStackInSlot(1, _setstack);
-								entity.getPersistentData().m_128347_("tickCounter_Water", 0);
-							}
 						});
 					}
+					entity.getPersistentData().m_128347_("tickCounter_Water", 0);
 				});
 			}
 			if ((new Object() {
